@@ -1,0 +1,8 @@
+package com.lc.xunyiculture.account.bean;
+
+/**
+ * Description：修改密码
+ */
+
+public class EditpassBean {
+}

@@ -1,0 +1,8 @@
+package com.lc.xunyiculture.account.bean;
+
+/**
+ * Description：退出登录
+ */
+
+public class LogoutBean {
+}

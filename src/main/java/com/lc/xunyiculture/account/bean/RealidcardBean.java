@@ -1,0 +1,8 @@
+package com.lc.xunyiculture.account.bean;
+
+/**
+ * Description：实名验证
+ */
+
+public class RealidcardBean {
+}

@@ -1,0 +1,10 @@
+package com.lc.xunyiculture.account.bean;
+
+import net.velnevio.network.BaseResult;
+
+public class ResetpasswordResult extends BaseResult {
+    /**
+     * The bean declares no fields, so only the base result status matters.
+     */
+    public ResetpasswordBean data;
+}

@@ -1,0 +1,6 @@
+package com.lc.xunyiculture.base;
+
+import androidx.core.content.FileProvider;
+
+public class UpdateProvider extends FileProvider {
+}

@@ -1,0 +1,54 @@
+package com.lc.xunyiculture.shop.viewmodels;
+
+import com.lc.xunyiculture.dispatch.domain.ShopHomeBean;
+import com.lc.xunyiculture.dispatch.domain.ShopHomeResult;
+import com.lc.xunyiculture.network.ApiService;
+import com.lc.xunyiculture.network.XunYiNetApi;
+import com.lc.xunyiculture.shop.activity.GoodsTypeActivity;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.velnevio.core.model.BaseModel;
+import net.velnevio.core.model.IBaseModelListener;
+import net.velnevio.network.BaseVMObserver;
+
+public class TypeGoodsListModel extends BaseModel<ShopHomeResult, List<ShopHomeBean>> {
+
+    private final int status;
+
+    public TypeGoodsListModel(IBaseModelListener<List<ShopHomeBean>> listener) {
+        super(false, listener, null, null);
+        this.status = GoodsTypeActivity.type;
+    }
+
+    @Override
+    protected void requestData() {
+
+        XunYiNetApi.INSTANCE.getService(ApiService.class)
+                .getTypeGoodsList(GoodsTypeActivity.type, pageNumber, Integer.parseInt("10"))
+                .compose(XunYiNetApi.INSTANCE.applySchedulers())
+                .subscribe(new BaseVMObserver<ShopHomeResult>(this) {
+                    @Override
+                    public void onRequestInit(Disposable d) {
+                        addDisposable(d);
+                    }
+                });
+    }
+
+    @Override
+    public void onTransformDataToViewModels(ShopHomeResult responseData, boolean clear) {
+        List<ShopHomeBean> list = new ArrayList<>();
+        list.add(responseData.data);
+        notifyResultsToListener(responseData, list, clear);
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        throwable.printStackTrace();
+        notifyFailureToListener(throwable.getMessage());
+    }
+
+}

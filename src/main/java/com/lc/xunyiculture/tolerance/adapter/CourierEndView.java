@@ -1,0 +1,40 @@
+package com.lc.xunyiculture.tolerance.adapter;
+
+import android.content.Context;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+
+import com.lc.xunyiculture.R;
+import com.lc.xunyiculture.databinding.ItemLogisticsEndBinding;
+import com.lc.xunyiculture.tolerance.bean.ExpressDataResult;
+import com.lc.xunyiculture.utils.tolerance.StringUtil;
+
+import net.velnevio.core.item.BaseCustomView;
+
+/**
+ * 末尾
+ */
+public class CourierEndView extends BaseCustomView<ItemLogisticsEndBinding, ExpressDataResult.KuadiChildBean> {
+    public CourierEndView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void bindViewData(ExpressDataResult.KuadiChildBean viewModel) {
+        getDataBinding().setViewModel(viewModel);
+        // The context text goes through StringUtil.setTELString first.
+        getDataBinding().tvLogisticsContent.setText(StringUtil.setTELString(getContext(), viewModel.context));
+        // Link movement lets spans in the text take taps.
+        getDataBinding().tvLogisticsContent.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    @Override
+    protected void onRootClick(View v, int viewType) {
+
+    }
+
+    @Override
+    protected int setViewLayoutId() {
+        return R.layout.item_logistics_end;
+    }
+}
