@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import server.StandInServer.Fail;
+import server.StandInServer.H;
 import server.StandInServer.Part;
 import server.StandInServer.Req;
 
@@ -155,6 +156,108 @@ final class Account {
         // Logged out there is nothing unread: answered without a login so the home screen needs none.
         s.on("api/message/red_dot", false, r -> redDot(db, r.uid()));
         s.on("api/message/message_num", false, r -> redDot(db, r.uid()));
+
+        s.on("api/message/list", true, r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject m : db.table("messages"))
+                if (num(m, "user_id") == r.uid() && (r.i("type") == 0 || num(m, "type") == r.i("type"))) l.add(0, m);
+            List<JsonElement> rows = new ArrayList<>();
+            for (JsonObject m : page(l, r)) rows.add(m.deepCopy());
+            return o("list", arr(rows), "is_more", more(l, r) ? 1 : 0);
+        });
+
+        s.on("api/message/info", true, r -> {
+            JsonObject m = myMessage(db, r);
+            m.addProperty("status", 1);
+            return pick(m, "id", "createtime", "content", "type", "title");
+        });
+
+        s.on("api/message/del", true, r -> {
+            db.table("messages").remove(myMessage(db, r));
+            r.msg = "删除成功";
+            return o();
+        });
+
+        s.on("api/index/read_news", true, r -> {
+            for (JsonObject m : db.table("messages")) if (num(m, "user_id") == r.uid()) m.addProperty("status", 1);
+            r.msg = "全部已读";
+            return o();
+        });
+
+        s.on("api/ucenter/realidcard", true, r -> {
+            String name = r.need("name", "请填写真实姓名"), idcard = r.need("idcard", "请填写身份证号");
+            if (!idcard.matches("\\d{17}[\\dXx]")) throw new Fail(0, "身份证号格式错误");
+            r.user.addProperty("name", name);
+            r.user.addProperty("idnum", idcard);
+            r.user.addProperty("realname", 1);
+            r.msg = "认证成功";
+            return o();
+        });
+
+        s.on("api/Ucenter/passport", true, r -> {
+            r.user.addProperty("passport_image", r.need("passport_image", "请上传证件照片"));
+            r.user.addProperty("passport_num", r.need("passport_num", "请填写证件号码"));
+            r.user.addProperty("realname", 1);
+            r.msg = "认证成功";
+            return o();
+        });
+
+        s.on("api/ucenter/certification", true, r -> {
+            JsonArray pics = new JsonArray();
+            for (String u : r.need("file", "请上传资质图片").split(",")) if (!u.trim().isEmpty()) pics.add(u.trim());
+            r.user.add("certifi_pic", pics);
+            r.user.addProperty("certification", 1);
+            r.msg = "提交成功";
+            return o("phy_pic", pics);
+        });
+
+        H edition = r -> o("newversion", db.confStr("app_version"), "enforce", 0, "url", db.confStr("apk_url"), "content", "");
+        s.on("api/ucenter/check_edition", false, edition);
+        s.on("api/index/apkupload", false, edition);
+
+        s.on("api/ucenter/about", false, r -> o("tel", db.confStr("kefu_tel"), "email", db.confStr("email")));
+
+        s.on("api/ucenter/agreement", false, r -> {
+            JsonObject a = db.conf("agreements");
+            if (!a.has(r.s("type"))) throw new Fail(0, "协议不存在");
+            return o("content", a.get(r.s("type")).getAsString());
+        });
+
+        s.on("api/wxlogin/index", false, r -> {
+            String unionid = r.need("unionid", "微信授权失败");
+            for (JsonObject u : db.table("users"))
+                if (unionid.equals(str(u, "unionid")) && num(u, "bind_wx") == 1) { r.msg = "登录成功"; return loginData(db, u); }
+            // Not bound yet: the app goes on to bind a mobile (api/wxlogin/bindmobile).
+            return o("token", "", "user_id", "", "userinfo", o("bind_wx", 0));
+        });
+
+        s.on("api/wxlogin/bindmobile", false, r -> {
+            String mobile = r.need("mobile", "请填写手机号"), unionid = r.need("unionid", "微信授权失败");
+            JsonObject u = db.userByMobile(mobile);
+            if (u != null && num(u, "bind_wx") == 1 && !unionid.equals(str(u, "unionid"))) throw new Fail(0, "该手机号已绑定其他微信");
+            if (u == null) {
+                u = newUser(db, mobile, "", r.has("wx_nick") ? r.s("wx_nick") : mobile);
+                if (r.has("avatar")) u.addProperty("avatar", r.s("avatar"));
+            }
+            bindWx(db, u, unionid, r.s("wx_nick"));
+            r.msg = "绑定成功";
+            return loginData(db, u);
+        });
+
+        s.on("api/wxlogin/bindwx", true, r -> {
+            if (r.has("user_id") && !r.s("user_id").equals(str(r.user, "id"))) throw new Fail(0, "用户不匹配");
+            bindWx(db, r.user, r.need("unionid", "微信授权失败"), r.s("nick"));
+            r.msg = "绑定成功";
+            return o();
+        });
+
+        s.on("api/login/accountDelete", true, r -> {
+            if (r.has("user_id") && !r.s("user_id").equals(str(r.user, "id"))) throw new Fail(0, "用户不匹配");
+            db.table("users").remove(r.user);
+            db.tokens.values().removeIf(id -> id == r.uid());
+            r.msg = "注销成功";
+            return o();
+        });
     }
 
     static JsonObject newUser(Db db, String mobile, String pw, String nick) {
@@ -181,5 +284,19 @@ final class Account {
         for (JsonObject m : db.table("messages"))
             if (num(m, "user_id") == uid && num(m, "status") == 0) { n[0]++; int t = num(m, "type"); if (t >= 1 && t <= 3) n[t]++; }
         return o("message", n[0] > 0 ? 1 : 0, "all", n[0], "system", n[1], "live", n[2], "question", n[3]);
+    }
+
+    static void bindWx(Db db, JsonObject u, String unionid, String nick) {
+        for (JsonObject o : db.table("users"))
+            if (o != u && unionid.equals(str(o, "unionid"))) throw new Fail(0, "该微信已绑定其他账号");
+        u.addProperty("unionid", unionid);
+        u.addProperty("wx_nick", nick);
+        u.addProperty("bind_wx", 1);
+    }
+
+    static JsonObject myMessage(Db db, Req r) {
+        JsonObject m = db.find("messages", r.s("id"));
+        if (m == null || num(m, "user_id") != r.uid()) throw new Fail(0, "消息不存在");
+        return m;
     }
 }

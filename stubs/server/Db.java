@@ -25,9 +25,13 @@ final class Db {
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();
     final Set<String> verified = new HashSet<>();
+    /** "uid:lessonId" -> the one chapter watched on trial. */
+    final Map<String, String> trials = new HashMap<>();
     final Map<String, byte[]> uploads = new HashMap<>();
     /** "uid:kind:id" for collections (book, lesson, post) and likes (note, reply). */
-    final Set<String> collects = new HashSet<>(), likes = new HashSet<>();
+    final Set<String> collects = new LinkedHashSet<>(), likes = new HashSet<>();
+    /** "uid:kind:id" of what a user opened (books, lessons, posts), oldest first. */
+    final Set<String> views = new LinkedHashSet<>();
     private int nextId = 1000;
     private final Random rnd = new Random();
 
@@ -135,6 +139,21 @@ final class Db {
         int n = 0; String suffix = ":" + kind + ":" + id;
         for (String k : set) if (k.endsWith(suffix)) n++;
         return n;
+    }
+
+    void viewed(int uid, String kind, Object id) {
+        if (uid == 0) return;
+        String k = uid + ":" + kind + ":" + id;
+        views.remove(k);
+        views.add(k);
+    }
+
+    /** Ids (newest first) of the set's entries for this user and kind. */
+    List<String> ids(Set<String> set, int uid, String kind) {
+        List<String> l = new ArrayList<>();
+        String prefix = uid + ":" + kind + ":";
+        for (String k : set) if (k.startsWith(prefix)) l.add(0, k.substring(prefix.length()));
+        return l;
     }
 
     // ---- uploads ----
