@@ -100,8 +100,9 @@ public final class StandInServer {
         try {
             String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
             if ("GET".equals(ex.getRequestMethod()) || "HEAD".equals(ex.getRequestMethod())) {
-                byte[] img;
-                synchronized (db) { img = db.uploads.get(path); }
+                byte[] img; String html;
+                synchronized (db) { img = db.uploads.get(path); html = Content.html(db, path); }
+                if (html != null) { send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8)); return; }
                 if (img == null && path.startsWith("uploads/")) img = png(path);
                 if (img == null) { send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)); return; }
                 send(ex, 200, path.matches("(?i).*\\.jpe?g$") ? "image/jpeg" : "image/png", img);
