@@ -1,0 +1,26 @@
+package com.lc.xunyiculture;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import server.StandInServer;
+
+/** Starts the stand-in API server once for the run and points the app at it through api.base.url. */
+public final class AppTestServer {
+    private static StandInServer server;
+
+    private AppTestServer() {
+    }
+
+    public static synchronized StandInServer get() {
+        if (server == null) {
+            try {
+                server = StandInServer.start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.setProperty("api.base.url", server.baseUrl());
+        }
+        return server;
+    }
+}
