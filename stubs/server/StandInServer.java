@@ -75,6 +75,16 @@ public final class StandInServer {
     /** Marks an order paid (course, tolerance or shop order; by id or order number). Only tests call this. */
     public boolean markPaid(String orderIdOrSn) { synchronized (db) { return db.markPaid(orderIdOrSn); } }
 
+    /** Moves a paid shop or tolerance order to a status only the merchant or the lab sets (2 shipped, 5 report out), or any other. */
+    public boolean setOrderStatus(String orderIdOrSn, int status) {
+        synchronized (db) {
+            JsonObject o = db.order(orderIdOrSn);
+            if (o == null || !o.has("events") || num(o, "pay_status") != 1 || status < 1 || status > 5) return false;
+            Shop.setStatus(db, o, status);
+            return true;
+        }
+    }
+
     /** A copy of the user registered with this mobile, or null. */
     public JsonObject user(String mobile) { synchronized (db) { JsonObject u = db.userByMobile(mobile); return u == null ? null : u.deepCopy(); } }
 
@@ -103,6 +113,10 @@ public final class StandInServer {
                 byte[] img; String html;
                 synchronized (db) { img = db.uploads.get(path); html = Content.html(db, path); }
                 if (html != null) { send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8)); return; }
+                if (img == null && path.startsWith("uploads/reports/") && path.endsWith(".pdf")) {
+                    send(ex, 200, "application/pdf", pdf(path.substring(16, path.length() - 4)));
+                    return;
+                }
                 if (img == null && path.startsWith("uploads/")) img = png(path);
                 if (img == null) { send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)); return; }
                 send(ex, 200, path.matches("(?i).*\\.jpe?g$") ? "image/jpeg" : "image/png", img);
@@ -167,6 +181,23 @@ public final class StandInServer {
             chunk(out, "IEND", new byte[0]);
             return out.toByteArray();
         });
+    }
+
+    /** A one-page PDF whose text is the given ASCII-safe label (report downloads). */
+    static byte[] pdf(String label) {
+        String text = label.replaceAll("[^\\w .-]", "_");
+        String stream = "BT /F1 18 Tf 72 720 Td (Report " + text + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        int[] at = new int[objs.length];
+        for (int i = 0; i < objs.length; i++) { at[i] = b.length(); b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n"); }
+        int xref = b.length();
+        b.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int a : at) b.append(String.format("%010d 00000 n \n", a));
+        b.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return b.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     private static void chunk(ByteArrayOutputStream out, String type, byte[] data) {
