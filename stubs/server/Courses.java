@@ -52,17 +52,18 @@ final class Courses {
         s.on("api/Lesson/info", false, r -> {
             JsonObject l = db.find("@lessons", r.s("lesson_id"), "课程不存在");
             int uid = r.uid();
+            String chapterId = "null".equals(r.s("chapter_id")) ? "" : r.s("chapter_id");
             boolean access = access(db, l, uid);
             db.viewed(uid, "lesson", str(l, "id"));
             JsonObject sel = null;
             JsonArray chapters = new JsonArray();
             for (JsonElement e : l.getAsJsonArray("chapters")) {
                 JsonObject c = e.getAsJsonObject();
-                if (str(c, "id").equals(r.s("chapter_id"))) sel = c;
+                if (str(c, "id").equals(chapterId)) sel = c;
                 chapters.add(o("title", str(c, "title"), "content", str(c, "content"), "id", str(c, "id"), "picurl", str(c, "picurl"),
                         "can_try", canTry(db, l, c, uid)));
             }
-            if (r.has("chapter_id") && sel == null) throw new Fail(0, "章节不存在");
+            if (!chapterId.isEmpty() && sel == null) throw new Fail(0, "章节不存在");
             JsonObject first = l.getAsJsonArray("chapters").size() > 0 ? l.getAsJsonArray("chapters").get(0).getAsJsonObject() : null;
             String video = sel != null ? (canTry(db, l, sel, uid) > 0 ? str(sel, "vid") : "") : access && first != null ? str(first, "vid") : "";
             JsonObject t = db.user(num(l, "teacher_id"));
