@@ -5,9 +5,9 @@ package net.velnevio.network.base
  */
 interface NetworkRequiredInfo {
     // app版本号
-    val versionName: String
+    fun getVersionName(): String
     // app版本
-    val versionCode: String
+    fun getVersionCode(): String
     // 是否是debug环境
-    val isDebug: Boolean
+    fun isDebug(): Boolean
 }

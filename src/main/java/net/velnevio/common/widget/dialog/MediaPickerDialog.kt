@@ -14,7 +14,7 @@ import net.velnevio.common.R
  * Bottom sheet with camera, gallery and cancel rows; every row hides the sheet, and the hidden
  * state is what finally dismisses the dialog.
  */
-class MediaPickerDialog(context: Context, root: ViewGroup) : BottomSheetDialog(context, R.style.BottomSheetDialogStyle) {
+class MediaPickerDialog(context: Context, root: ViewGroup?) : BottomSheetDialog(context, R.style.BottomSheetDialogStyle) {
 
     private var mListener : OnPickerListener? = null
 

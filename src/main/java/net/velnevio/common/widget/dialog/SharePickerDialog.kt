@@ -14,7 +14,7 @@ import net.velnevio.common.R
  * Share bottom sheet with two targets and an optional cancel row; it hides and dismisses the same
  * way as the media picker.
  */
-class SharePickerDialog(context: Context, root: ViewGroup)
+class SharePickerDialog(context: Context, root: ViewGroup?)
     : BottomSheetDialog(context, R.style.BottomSheetDialogStyle) {
 
     private var mListener : OnPickerListener? = null

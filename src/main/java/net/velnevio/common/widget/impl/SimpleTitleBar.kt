@@ -14,10 +14,10 @@ import net.velnevio.common.widget.titlebar.JKTitleBar
 class SimpleTitleBar(context: Context, attrs: AttributeSet?) : JKTitleBar(context, attrs) {
 
     init {
-        backRes = R.drawable.ic_title_back_light
+        setBackRes(R.drawable.ic_title_back_light)
         setBackgroundColor(Color.parseColor("#4CA3FC"))
-        mainTitleColor = ContextCompat.getColor(context, R.color.colorWhite)
-        subtitleColor = ContextCompat.getColor(context, R.color.colorWhite)
-        rightTextColor = ContextCompat.getColor(context, R.color.colorWhite)
+        setMainTitleColor(ContextCompat.getColor(context, R.color.colorWhite))
+        setSubtitleColor(ContextCompat.getColor(context, R.color.colorWhite))
+        setRightTextColor(ContextCompat.getColor(context, R.color.colorWhite))
     }
 }

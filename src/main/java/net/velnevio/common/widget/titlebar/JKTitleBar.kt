@@ -17,7 +17,7 @@ import net.velnevio.common.R
 
 @Suppress("unused")
 @SuppressLint("RestrictedApi")
-class JKTitleBar : ConstraintLayout {
+open class JKTitleBar : ConstraintLayout {
     private val mMenuList = mutableListOf<TitleMenu>()
     private lateinit var mViewHolder: TitleHolder
     private lateinit var mMenuLayoutParam: LinearLayoutCompat.LayoutParams

@@ -196,9 +196,9 @@ class NoteDetailActivity : BaseTransVMActivity<ActivityNoteDetailBinding, BookNo
      */
     private fun showLoadingDialog(tips: String, state: LoadingState, explain: String = "") {
         val configTemp = mLoadingDialog.config
-        configTemp.setTips(tips)
-        configTemp.setState(state)
-        configTemp.setExplain(explain)
+        configTemp.tips = tips
+        configTemp.state = state
+        configTemp.explain = explain
         mLoadingDialog.refreshConfig(configTemp)
         mLoadingDialog.show()
     }

@@ -1,0 +1,131 @@
+package net.velnevio.core.model
+
+import com.google.gson.Gson
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import net.velnevio.core.utils.SharedPrefsUtils
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+/**
+ * Model基类：请求数据（可分页），缓存网络数据，并把结果交给IBaseModelListener（BaseViewModel）。
+ *
+ * @param isLoadMore          true for a paged list: pageNumber starts at [page] and moves on after
+ *                            each non-empty page
+ * @param cachedPreferenceKey when set, the raw network data is stored under this key and shown
+ *                            first on the next getCacheDataAndRequest()
+ * @param apkPredefinedData   JSON of the network data shown when nothing is cached yet
+ * @param page                number of the first page
+ */
+abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
+    private val isLoadMore: Boolean,
+    private val modelListener: IBaseModelListener<RESULT_DATA & Any>?,
+    private val cachedPreferenceKey: String? = null,
+    private val apkPredefinedData: String? = null,
+    private val page: Int = 1
+) : IBaseModelObserver<NETWORK_DATA> {
+
+    private val compositeDisposable = CompositeDisposable()
+
+    /**
+     * 当前请求的页码
+     */
+    @JvmField
+    protected var pageNumber: Int = page
+
+    private var mIsRefresh = true
+
+    protected abstract fun requestData()
+
+    fun isRefresh(): Boolean = mIsRefresh
+
+    fun isPaging(): Boolean = isLoadMore
+
+    fun addDisposable(d: Disposable?) {
+        if (d != null) {
+            compositeDisposable.add(d)
+        }
+    }
+
+    /**
+     * 先展示缓存（或预置）数据，再请求第一页
+     */
+    fun getCacheDataAndRequest() {
+        var shown = false
+        if (!cachedPreferenceKey.isNullOrEmpty()) {
+            val json: String? = SharedPrefsUtils.getValue(cachedPreferenceKey, "")
+            if (!json.isNullOrEmpty()) {
+                shown = showSnapshot(json)
+            }
+        }
+        if (!shown && !apkPredefinedData.isNullOrEmpty()) {
+            showSnapshot(apkPredefinedData)
+        }
+        refresh()
+    }
+
+    fun refresh() {
+        mIsRefresh = true
+        pageNumber = page
+        requestData()
+    }
+
+    fun loadNextPage() {
+        mIsRefresh = false
+        requestData()
+    }
+
+    fun cancel() {
+        compositeDisposable.clear()
+    }
+
+    /**
+     * Hands the result to the listener. A null result goes on as an empty list. When paging, the
+     * page number moves on after a non-empty page that came from the network.
+     */
+    protected fun notifyResultsToListener(networkData: NETWORK_DATA?, resultData: RESULT_DATA?, isFromCache: Boolean) {
+        if (!isFromCache && networkData != null && !cachedPreferenceKey.isNullOrEmpty()) {
+            SharedPrefsUtils.putValue(cachedPreferenceKey, Gson().toJson(networkData))
+        }
+        val listener = modelListener ?: return
+        @Suppress("UNCHECKED_CAST")
+        val data = (resultData ?: ArrayList<Any>()) as (RESULT_DATA & Any)
+        val isEmpty = data is Collection<*> && data.isEmpty()
+        if (isLoadMore) {
+            listener.onLoadSuccess(data, PagingResult(isEmpty, pageNumber == page, !isEmpty))
+            if (!isEmpty && !isFromCache) {
+                pageNumber++
+            }
+        } else {
+            listener.onLoadSuccess(data, PagingResult(isEmpty, true, false))
+        }
+    }
+
+    protected fun notifyFailureToListener(message: String?) {
+        modelListener?.onLoadFailure(message ?: "", PagingResult(true, pageNumber == page, false))
+    }
+
+    private fun showSnapshot(json: String): Boolean {
+        return try {
+            val data: NETWORK_DATA? = Gson().fromJson(json, networkDataType())
+            if (data != null) {
+                onTransformDataToViewModels(data, true)
+            }
+            data != null
+        } catch (e: RuntimeException) {
+            e.printStackTrace()
+            false
+        }
+    }
+
+    /**
+     * NETWORK_DATA as the subclass declares it, e.g. HomeResult for BaseModel<HomeResult, List<HomeBean>>.
+     */
+    private fun networkDataType(): Type {
+        var cls: Class<*> = javaClass
+        while (cls.superclass != BaseModel::class.java) {
+            cls = cls.superclass
+        }
+        return (cls.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+    }
+}
