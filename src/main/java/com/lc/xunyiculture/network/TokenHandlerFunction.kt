@@ -9,7 +9,7 @@ import net.velnevio.network.handler.ExceptionHandler
 import org.greenrobot.eventbus.EventBus
 
 class TokenHandlerFunction<T> : Function<T, T> {
-    override fun apply(response: T): T {
+    override fun apply(response: T & Any): T & Any {
         if (response is BaseResult) {
             // Codes 401 and 402 force a logout; so does 400, except when its message is exactly
             // this wrong-password text.
