@@ -14,14 +14,15 @@ import java.lang.reflect.Type
  *                            each non-empty page
  * @param cachedPreferenceKey when set, the raw network data is stored under this key and shown
  *                            first on the next getCacheDataAndRequest()
- * @param apkPredefinedData   JSON of the network data shown when nothing is cached yet
+ * @param jsonTestData        a sample of the network data (JSON) that a subclass may keep beside its
+ *                            request for reference; it is never shown in place of real data
  * @param page                number of the first page
  */
 abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
     private val isLoadMore: Boolean,
     private val modelListener: IBaseModelListener<RESULT_DATA & Any>?,
     private val cachedPreferenceKey: String? = null,
-    private val apkPredefinedData: String? = null,
+    @Suppress("unused") private val jsonTestData: String? = null,
     private val page: Int = 1
 ) : IBaseModelObserver<NETWORK_DATA> {
 
@@ -48,18 +49,14 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
     }
 
     /**
-     * 先展示缓存（或预置）数据，再请求第一页
+     * 先展示缓存数据，再请求第一页
      */
     fun getCacheDataAndRequest() {
-        var shown = false
         if (!cachedPreferenceKey.isNullOrEmpty()) {
             val json: String? = SharedPrefsUtils.getValue(cachedPreferenceKey, "")
             if (!json.isNullOrEmpty()) {
-                shown = showSnapshot(json)
+                showSnapshot(json)
             }
-        }
-        if (!shown && !apkPredefinedData.isNullOrEmpty()) {
-            showSnapshot(apkPredefinedData)
         }
         refresh()
     }
@@ -105,16 +102,14 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
         modelListener?.onLoadFailure(message ?: "", PagingResult(true, pageNumber == page, false))
     }
 
-    private fun showSnapshot(json: String): Boolean {
-        return try {
+    private fun showSnapshot(json: String) {
+        try {
             val data: NETWORK_DATA? = Gson().fromJson(json, networkDataType())
             if (data != null) {
                 onTransformDataToViewModels(data, true)
             }
-            data != null
         } catch (e: RuntimeException) {
             e.printStackTrace()
-            false
         }
     }
 
