@@ -90,10 +90,11 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             RouteManager.getInstance().jumpWithParams(mContext, MainActivity.class, null);
             finish();
         } else {
-            // The delayed Runnable still fires if the skip button already finished this activity,
-            // so login may be opened twice.
+            // The delayed Runnable does nothing once the skip button (or a decline) has finished
+            // this activity, so login opens only once.
             new Handler().postDelayed(new Runnable() {
                 public void run() {
+                    if (isFinishing()) return;
                     bundle.putString("tag", "1");
                     RouteManager.getInstance().jumpWithParams(mContext, LoginActivity.class, bundle);
                     finish();

@@ -105,7 +105,7 @@ public class CertificationViewModel extends BaseViewModel<CertificationModel, Ce
 
                     @Override
                     public void onRequestSuccess(CertificationResult result) {
-                        EventBus.getDefault().post(new DefaultEvent<String>("CERTIFICATION",result.data.getPhy_pic()));
+                        EventBus.getDefault().post(new DefaultEvent<>("CERTIFICATION",result.data.getPhy_pic()));
                     }
 
                     @Override

@@ -171,6 +171,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel, LoginBean> {
             public void onRequestFailure(Throwable e) {
                 errorMsg.setValue(e.getMessage());
                 viewStatus.setValue(ViewStatus.SHOW_TOAST);
+                EventBus.getDefault().post(new DefaultEvent<>("bind_wechat_fail"));
             }
 
             @Override
