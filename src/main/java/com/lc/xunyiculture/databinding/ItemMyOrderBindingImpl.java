@@ -120,11 +120,11 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding  {
         com.lc.xunyiculture.account.bean.OrderListBean.ListBean viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            net.velnevio.common.CommonBindingAdapter.loadImage(this.mboundView1, viewModel == null ? null : viewModel.getPic(), -1);
+            net.velnevio.common.CommonBindingAdapter.loadImage(this.mboundView1, viewModel == null ? null : viewModel.getPicurl(), -1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getTitle());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel == null ? null : viewModel.getOrder_sn());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel == null ? null : viewModel.getPrice());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel == null ? null : viewModel.getStatus_name());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModel == null ? null : viewModel.getStatus_title());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModel == null ? null : viewModel.getCreatetime());
         }
     }

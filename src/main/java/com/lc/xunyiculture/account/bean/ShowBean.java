@@ -7,9 +7,9 @@ public class ShowBean {
     public int id;
     public String order_sn;
     public String title;
-    public String pic;
+    public String picurl;
     public String price;
-    public String status_name;
+    public String status_title;
     public String createtime;
     public String paytime;
 
@@ -37,12 +37,12 @@ public class ShowBean {
         this.title = title;
     }
 
-    public String getPic() {
-        return pic;
+    public String getPicurl() {
+        return picurl;
     }
 
-    public void setPic(String pic) {
-        this.pic = pic;
+    public void setPicurl(String picurl) {
+        this.picurl = picurl;
     }
 
     public String getPrice() {
@@ -53,12 +53,12 @@ public class ShowBean {
         this.price = price;
     }
 
-    public String getStatus_name() {
-        return status_name;
+    public String getStatus_title() {
+        return status_title;
     }
 
-    public void setStatus_name(String status_name) {
-        this.status_name = status_name;
+    public void setStatus_title(String status_title) {
+        this.status_title = status_title;
     }
 
     public String getCreatetime() {
