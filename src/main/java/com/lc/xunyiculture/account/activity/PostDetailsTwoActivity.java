@@ -404,6 +404,7 @@ public class PostDetailsTwoActivity extends BaseVMActivity<ActivityPostDetailsTw
 
         if (defaultEvent.getAction().equals("FORUN_REFRESH")) {
             // Deleting or liking reloads from the first page of the view model.
+            page = 1;
             viewModel.page = 1;
             viewModel.refresh();
         }
@@ -418,6 +419,7 @@ public class PostDetailsTwoActivity extends BaseVMActivity<ActivityPostDetailsTw
         }
 
         if (defaultEvent.getAction().equals("ZAN")) {
+            page = 1;
             viewModel.page = 1;
             viewModel.refresh();
         }

@@ -18,8 +18,8 @@ public class MyAskModel extends BaseModel<MyAskResult,List<MyAskBean>> {
     private String type;
 
     public MyAskModel(IBaseModelListener<java.util.List<MyAskBean>> listener, String type) {
-        // Unlike the message list, this model passes false as the first base flag.
-        super(false, listener, null, null);
+        // Paging, like the message list: the screen loads further pages with loadNextPage.
+        super(true, listener, null, null);
         this.type = type;
     }
 

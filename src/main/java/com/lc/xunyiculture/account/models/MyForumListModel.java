@@ -19,7 +19,7 @@ import net.velnevio.network.BaseVMObserver;
 public class MyForumListModel extends BaseModel<MyForumListResult,List<MyForumListBean.ListBean>> {
 
     public MyForumListModel(IBaseModelListener<java.util.List<MyForumListBean.ListBean>> listener) {
-        super(false, listener, null, null);
+        super(true, listener, null, null);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class OrderListModel extends BaseModel<OrderListResult,List<OrderListBean
     private String status;
 
     public OrderListModel(IBaseModelListener<java.util.List<OrderListBean.ListBean>> listener, String status) {
-        super(false, listener, null, null);
+        super(true, listener, null, null);
         this.status = status;
     }
 

@@ -35,9 +35,13 @@ public class ReplyInfoModel extends BaseModel<ReplyInfoResult,List<ReplyInfoBean
         this.page = page;
     }
 
+    public void setPage(int page) {
+        this.page = page;
+    }
+
     @Override
     protected void requestData() {
-        // Sends this model's own page field, so loading a later page needs a new model.
+        // Sends this model's own page field, which ReplyInfoViewModel.refresh() sets.
         XunYiNetApi.INSTANCE.getService(ApiService.class).getReplyInfo(this.reply_id, this.page, this.limit)
                 .compose(XunYiNetApi.INSTANCE.applySchedulers())
                 .subscribe(new BaseVMObserver<ReplyInfoResult>(this) {

@@ -27,8 +27,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ReplyInfoViewModel extends BaseViewModel<ReplyInfoModel, ReplyInfoBean.InfoBean> {
     /**
-     * Read by createModel, so it must be set before the model is created; later changes do not
-     * reach a model that already exists.
+     * The page the next refresh() asks for; refresh() hands it to the model.
      */
     public int page;
     public ReplyInfoViewModel(@NonNull SavedStateHandle state) {
@@ -39,7 +38,13 @@ public class ReplyInfoViewModel extends BaseViewModel<ReplyInfoModel, ReplyInfoB
     public ReplyInfoModel createModel(SavedStateHandle state) {
         // The reply id comes from the saved state key "reply_id", cast to String, and may be null
         // if the key is absent.
-        return new ReplyInfoModel(this,(String)state.get("reply_id"),page);
+        return new ReplyInfoModel(this,(String)state.get("reply_id"),1);
+    }
+
+    @Override
+    public void refresh() {
+        model.setPage(page);
+        super.refresh();
     }
 
     /**
