@@ -5,28 +5,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.lc.xunyiculture.AppTestServer;
+
 import server.StandInServer;
 
-/** Starts the stand-in server in-process and points the app at it; waits for io work. */
+/** Uses the run's in-process stand-in server; waits for io work. */
 public abstract class AccountTestSupport {
     protected StandInServer server;
 
     @Before
-    public void startServer() throws IOException {
-        server = StandInServer.start(0);
-        System.setProperty("api.base.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+    public void startServer() {
+        // One server for the whole run (the app keeps its Retrofit base URL once built).
+        server = AppTestServer.get();
     }
 
     /** Idles the main looper until the condition holds (network calls run on RxJava's io threads). */
