@@ -58,7 +58,7 @@ class ConfirmPaymentActivity : BaseTransVMActivity<ActivityConfirmPaymentBinding
             data = sender[0]
             // Only the first entity is used; an empty or null list leaves data, payMoney and the
             // binding untouched, so payMoney stays "".
-            payMoney = data!!.data.price
+            payMoney = data?.data?.price ?: ""
             dataBinding.setViewModel(data)
         }
     }

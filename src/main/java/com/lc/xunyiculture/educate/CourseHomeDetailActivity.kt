@@ -197,7 +197,6 @@ class CourseHomeDetailActivity :
         // can_try equal to 2 are never stopped here; everyone else is held to the trial limit in
         // tryTime, in milliseconds.
         dataBinding.llVideo.polyvVideoView.setOnGetCurrentPositionListener { _, position ->
-            tryTime = 98456
 
 
             if (!AccountHelper.getInstance().readUserToken()
@@ -352,14 +351,14 @@ class CourseHomeDetailActivity :
         })
     }
     private val collectDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("收藏成功！")
             .setExplain("您已经成功收藏此课程")
             .setState(LoadingState.STATE_FAVORITE)
             .create()
     }
     private val cancelCollectDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("取消收藏！")
             .setExplain("您已经取消收藏此课程")
             .setState(LoadingState.STATE_FAVORITE)
@@ -379,7 +378,7 @@ class CourseHomeDetailActivity :
     }
 
     private val mLoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("刷新中...")
             .setState(LoadingState.STATE_LOADING)
             .create()
@@ -559,6 +558,8 @@ class CourseHomeDetailActivity :
                 }
             }
         }
+        dataBinding.llVideo.polyvVideoView.setVid(vid)
+        if (startNow) dataBinding.llVideo.polyvVideoView.start()
     }
 
 
@@ -596,7 +597,7 @@ class CourseHomeDetailActivity :
 
         fragments.add(
             CourseDetailQuestionFragment.newInstance(
-                dataBinding.vpCourseHome, questionList
+                dataBinding.vpCourseHome, questionList.toMutableList()
             )
         )
 
@@ -764,8 +765,8 @@ class CourseHomeDetailActivity :
 
         // Refreshing with the new chapter reloads the detail, which calls back into
         // onListItemInserted with the chapter's can_try.
-        viewModel.setLessonId(lessonId.toString())
-        viewModel.setChapterId(courseChapterBean.id.toString())
+        viewModel.lessonId = lessonId.toString()
+        viewModel.chapterId = courseChapterBean.id.toString()
         viewModel.setDataRefresh()
         viewModel.refresh()
         // Switches back to the first tab so the chosen chapter's details are visible.

@@ -18,7 +18,7 @@ class PaymentSuccessActivity : BaseTransActivity<ActivityPaymentSuccessBinding>(
         dataBinding!!.tvPaymentSuccessBack.setOnClickListener {
             finish()
             //返回
-            EventBus.getDefault().post(DefaultEvent("REFRESH"))
+            EventBus.getDefault().post(DefaultEvent<Any>("REFRESH"))
         }
     }
 }

@@ -106,12 +106,12 @@ public class SearchHomeActivity extends BaseTransActivity<ActivitySearchHomeBind
             case R.id.tv_search_launcher:
                 Editable editable = dataBinding.etSearchKey.getText();
                 if (editable != null) {
-                    // Trimmed text is used for the empty check and the history entry, but the
-                    // untrimmed text is passed as the search keyword.
+                    // Trimmed text is used for the empty check, the history entry and the search
+                    // keyword.
                     String keyword = editable.toString().trim();
                     if (!keyword.isEmpty()) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("keywords", dataBinding.etSearchKey.getText().toString());
+                        bundle.putString("keywords", keyword);
                         RouteManager.getInstance().jumpWithParams(mContext, SearchResultActivity.class, bundle);
                         // Removes at most one earlier entry with the same text so the keyword
                         // moves to the front instead of appearing twice.

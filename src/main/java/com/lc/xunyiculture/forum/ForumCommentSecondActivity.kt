@@ -224,11 +224,11 @@ class ForumCommentSecondActivity : BaseTransVMActivity<ActivityForumCommentSecon
     fun onMessageEvent(event: DefaultEvent<*>) {
         when (event.action) {
             "COLLECT" -> mForumHomeListBean?.apply {
-                if (is_collect() == 1) {
-                    set_collect(0)
+                if (is_collect == 1) {
+                    is_collect = 0
                     collect_num = (collect_num.toInt() - 1).toString()
                 } else {
-                    set_collect(1)
+                    is_collect = 1
                     collect_num = (collect_num.toInt() + 1).toString()
                 }
                 // Variable id 9 is the same slot used for the top post in initTopData; rebinding

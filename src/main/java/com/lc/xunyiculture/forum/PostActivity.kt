@@ -57,7 +57,7 @@ class PostActivity :
             finish()
         }
 
-        mPickerDialog = MediaPickerDialog(mContext, null)
+        mPickerDialog = MediaPickerDialog(mContext, dataBinding.rvPost)
         mPickerDialog.setClickListener(object : MediaPickerDialog.OnPickerListener {
             override fun chooseCamera() {
                 ImagePicker.takePhoto(mContext as Activity, null, true) { data: List<ImageItem?> ->
@@ -150,7 +150,7 @@ class PostActivity :
     private fun getPictureSeat() {
         // The limit of 6 matches the adapter's cap. For example, with 4 images shown, 2 seats
         // remain for the next gallery pick.
-        mPictureSeat = 6 - mAdapter.images.size
+        mPictureSeat = 6 - pics.size
     }
 
     /**
@@ -181,10 +181,10 @@ class PostActivity :
             }
 
             override fun deleteImage(index: Int) {
-                // Index comes from the adapter position and must be in range of pics. Only the
-                // seat count is recomputed here; no new upload is triggered, so list keeps the
-                // paths from the last upload.
+                // Index comes from the adapter position and must be in range of pics. No new
+                // upload is triggered; the deleted picture's address is dropped from list.
                 pics.removeAt(index)
+                list = list?.split(", ")?.filterIndexed { i, _ -> i != index }?.joinToString(", ")
                 getPictureSeat()
             }
 

@@ -57,7 +57,7 @@ class CourseHomeRightListView(context: Context) : BaseCustomView<ItemCourseHomeR
                         val bundle = Bundle()
                         // The id is read from the bound bean when the dialog is confirmed, so it
                         // follows whatever item is bound at that moment.
-                        bundle.putString("EXTRA_LEARN_ID", dataBinding.courseHomeRightBean.id)
+                        bundle.putString("EXTRA_LEARN_ID", dataBinding.courseHomeRightBean!!.id)
                         val activity = context as Activity
                         // Request code 1001 returns the payment result to the hosting activity;
                         // the context must be an Activity or these casts throw.
@@ -85,10 +85,10 @@ class CourseHomeRightListView(context: Context) : BaseCustomView<ItemCourseHomeR
     private fun startCourse(kind: Int, live_num: String, id: String) {
         val bundle = Bundle()
         //未登录
-        if (TextUtils.isEmpty(AccountHelper.instance.readUserToken()) && viewModel.shikan == false) {
+        if (TextUtils.isEmpty(AccountHelper.getInstance().readUserToken()) && viewModel.shikan == false) {
             mConfirmLoginDialog.show()
             return
-        } else if (!TextUtils.isEmpty(AccountHelper.instance.readUserToken()) && AccountHelper.instance.readBindWX() == 0) {
+        } else if (!TextUtils.isEmpty(AccountHelper.getInstance().readUserToken()) && AccountHelper.getInstance().readBindWX() == 0) {
             //未绑定微信
             if (XunYiApplication.sWeChatManager?.isWXAppInstalled == true) {
                 val req: SendAuth.Req = SendAuth.Req()
@@ -103,7 +103,7 @@ class CourseHomeRightListView(context: Context) : BaseCustomView<ItemCourseHomeR
         }
         // Only bindWX exactly 1 passes for logged-in users; any other value besides 0 opens
         // nothing and shows no message.
-        if (viewModel.shikan || (!TextUtils.isEmpty(AccountHelper.instance.readUserToken()) && AccountHelper.instance.readBindWX() == 1)) {
+        if (viewModel.shikan || (!TextUtils.isEmpty(AccountHelper.getInstance().readUserToken()) && AccountHelper.getInstance().readBindWX() == 1)) {
             when (kind) {
                 // Kind 3 is live: buyers go to the Polyv live room while zb_status is 1 or 3,
                 // otherwise to the chapter list if there are chapters.
@@ -111,7 +111,7 @@ class CourseHomeRightListView(context: Context) : BaseCustomView<ItemCourseHomeR
                     //直播
                     val zb_status = viewModel.zb_status
                     //若购买了该课程
-                    if (dataBinding.courseHomeRightBean.is_buy != 0) {
+                    if (dataBinding.courseHomeRightBean!!.is_buy != 0) {
                         if (zb_status == 1 || zb_status == 3) {//课程未进入直播或进入可直播
                             val loginPolyv = PolyvLogin()
                             loginPolyv.liveLogin(context as Activity, live_num)
@@ -135,7 +135,7 @@ class CourseHomeRightListView(context: Context) : BaseCustomView<ItemCourseHomeR
                 2 -> {
                     //点播
                     //若购买了该课程
-                    if (dataBinding.courseHomeRightBean.is_buy != 0) {
+                    if (dataBinding.courseHomeRightBean!!.is_buy != 0) {
                         if (viewModel.chapter_count > 0) {
                             bundle.putString("EXTRA_LEARN_ID", id.toString())
                             val activity = context as Activity

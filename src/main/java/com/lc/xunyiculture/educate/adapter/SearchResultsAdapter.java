@@ -47,8 +47,8 @@ public class SearchResultsAdapter extends BaseRecyclerViewAdapter<SearchBean> {
     @Override
     public int getItemCount() {
         // The row count is the size of the category's sub-list inside the first SearchBean; a
-        // missing sub-list gives zero rows.
-        if (getData() == null) {
+        // missing list, bean or sub-list gives zero rows.
+        if (getData() == null || getData().isEmpty() || getData().get(0) == null) {
             return 0;
         } else if (mIsFirst.equals("0")) {
             return getData().get(0).kecheng != null ? getData().get(0).kecheng.size() : 0;

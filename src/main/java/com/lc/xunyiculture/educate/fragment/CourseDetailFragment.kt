@@ -156,7 +156,7 @@ class CourseDetailFragment : BaseFragment<FragmentCourseDetailBinding>() {
             // Collecting only posts a request event. The icon changes only when a
             // COURSE_DETAIL_COLLECT_SUCCESS event comes back.
             if (AccountHelper.getInstance().isLogged()) {
-                EventBus.getDefault().post(DefaultEvent("COURSE_DETAIL_COLLECT"))
+                EventBus.getDefault().post(DefaultEvent<Any>("COURSE_DETAIL_COLLECT"))
             } else {
                 startActivity(Intent(getActivity(), LoginActivity::class.java))
             }
@@ -178,11 +178,11 @@ class CourseDetailFragment : BaseFragment<FragmentCourseDetailBinding>() {
                 if (dataBinding.courseInfoModel!!.isCollect == 1) {
                     dataBinding.ivCourseCollect.setImageResource(R.mipmap.ic_collect_false)
                     dataBinding.courseInfoModel!!.isCollect = 0
-                    EventBus.getDefault().post(DefaultEvent("SHOW_CANCEL_COLLECT_DIALOG"))
+                    EventBus.getDefault().post(DefaultEvent<Any>("SHOW_CANCEL_COLLECT_DIALOG"))
                 } else {
                     dataBinding.courseInfoModel!!.isCollect = 1
                     dataBinding.ivCourseCollect.setImageResource(R.mipmap.ic_collect_true)
-                    EventBus.getDefault().post(DefaultEvent("SHOW_COLLECT_DIALOG"))
+                    EventBus.getDefault().post(DefaultEvent<Any>("SHOW_COLLECT_DIALOG"))
                 }
             }
         }

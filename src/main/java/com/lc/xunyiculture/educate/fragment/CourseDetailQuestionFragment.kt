@@ -76,7 +76,7 @@ class CourseDetailQuestionFragment : BaseFragment<FragmentCourseDetailQuestionBi
         dataBinding.rvQuestion.adapter = mAdapter
         // A null list leaves the adapter empty.
         if (questionList != null) {
-            mAdapter.setData(questionList)
+            mAdapter.setData(questionList!!)
         }
     }
 

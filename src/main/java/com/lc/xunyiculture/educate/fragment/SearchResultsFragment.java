@@ -25,6 +25,7 @@ import java.util.List;
 import net.velnevio.core.base.BaseVMFragment;
 import net.velnevio.core.base.DefaultEvent;
 import net.velnevio.core.recycler.GridItemDecoration;
+import net.velnevio.core.retention.BindEventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -33,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 搜索结果
  */
 
+@BindEventBus
 public class SearchResultsFragment extends BaseVMFragment<FragmentSearchResultsBinding, SearchViewModel, SearchBean> implements OnRefreshListener {
 
     /**

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
 class LiveDetailViewModel : BaseViewModel<LiveDetailModel, LiveDetailEntity> {
 
     interface CallBackData {
-        fun setBackData(result: BaseResult?)
+        fun setBackData(result: BaseResult)
     }
     var listener : CallBackData?=null
     var chapterId:String?=null

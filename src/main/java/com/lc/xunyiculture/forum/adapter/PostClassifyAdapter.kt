@@ -19,7 +19,7 @@ class PostClassifyAdapter : BaseRecyclerViewAdapter<ForumHomeData>() {
                 // Selects only the tag at index and clears all the others. An index out of range
                 // clears every tag.
                 for (i in 0 until data.size) {
-                    data[i].setSelect(i == index)
+                    data[i].isSelect = (i == index)
                 }
                 // Redraws the whole list because both the newly selected tag and the previously
                 // selected one change.
