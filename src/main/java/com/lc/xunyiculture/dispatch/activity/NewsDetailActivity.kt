@@ -1,5 +1,6 @@
 package com.lc.xunyiculture.dispatch.activity
 
+import android.view.ViewGroup
 import com.lc.xunyiculture.R
 import com.lc.xunyiculture.databinding.ActivityNewsDetailBinding
 import com.lc.xunyiculture.wxapi.ShareWeChatUtil
@@ -41,7 +42,7 @@ class NewsDetailActivity : BaseTransActivity<ActivityNewsDetailBinding>() {
         dataBinding.webNewsDetail.loadUrl(newsUrl)
 
         dataBinding.stbNewsDetail.setOnRightClickListener {
-            SharePickerDialog(mContext, null).setClickListener(object : SharePickerDialog.OnPickerListener {
+            SharePickerDialog(mContext, dataBinding.root as ViewGroup).setClickListener(object : SharePickerDialog.OnPickerListener {
 
                 override fun chooseWeChat() {
                     val weChat = ShareWeChatUtil(this@NewsDetailActivity)

@@ -2,10 +2,12 @@ package com.lc.xunyiculture.dispatch.domain;
 
 import java.util.List;
 
+import net.velnevio.network.BaseResult;
+
 /**
  * 首页图标配置结果
  * */
-public class HomeIconResult {
+public class HomeIconResult extends BaseResult {
     public HomeIconData data;
 
     /**

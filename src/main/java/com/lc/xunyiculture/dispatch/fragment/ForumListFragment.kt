@@ -84,10 +84,10 @@ class ForumListFragment :
             SavedStateViewModelFactory(activity?.application, this, arguments)
         )
             .get(ForumListViewModel::class.java)
-    override val layoutId: Int
-        get() = R.layout.fragment_my_order
-    override val bindingVariable: Int
-        get() = 0
+    override fun getLayoutId(): Int =
+        R.layout.fragment_my_order
+    override fun getBindingVariable(): Int =
+        0
 
     override fun initParameters() {
         initData()
@@ -177,7 +177,10 @@ class ForumListFragment :
         }
         if (event.action == "POST_LIST_DELETE") {
             if (deleteIndex != -1) {
-                mForumHomeAdapter.notifyItemRemoved(deleteIndex)
+                // the row is gone on the server: reload instead of only announcing a removal
+                // that the adapter's data never saw
+                deleteIndex = -1
+                viewModel.refresh()
             } else {
                 viewModel.refresh()
             }

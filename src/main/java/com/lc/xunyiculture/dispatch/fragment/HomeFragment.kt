@@ -236,7 +236,7 @@ class HomeFragment :
                 })
                 dataBinding.lessonHeader = data
             }
-            dataBinding.isSold = resources.getString(R.string.tx_is_sold).format(bean.is_sold())
+            dataBinding.isSold = resources.getString(R.string.tx_is_sold).format(bean.is_sold)
             mLessonAdapter.setData(bean.lesson)
         }
         RefreshHelper.getInstance().closeRefreshAndLoad(dataBinding.sflHome)

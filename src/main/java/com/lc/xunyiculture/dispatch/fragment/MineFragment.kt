@@ -147,8 +147,8 @@ class MineFragment :
             setUnLogin()
         }
 
-        // This runs after both branches, so a logged-in user's name text is overwritten with the
-        // not-logged-in label after the binding is set.
+        // This runs after both branches; the pending rebind of tv_name (bound to
+        // viewModel.nickname) then puts the bean's nickname back.
         dataBinding.tvName.text="未登录"
 
     }
@@ -289,7 +289,7 @@ class MineFragment :
         }
         dataBinding.rlPersonalQualificationCertification.setOnClickListener { view: View? ->
             if (AccountHelper.getInstance().isLogged) {
-                val indexBean: IndexBean = dataBinding.viewModel
+                val indexBean: IndexBean = dataBinding.viewModel ?: return@setOnClickListener
                 // Reads realname from the bound bean rather than checkState, so after setUnLogin
                 // or before loading it is 0 and the toast is shown.
                 if (indexBean.realname == 0) {

@@ -37,7 +37,7 @@ class ShopFragment : BaseVMFragment<FragmentShopBinding, ShopGoodsListViewModel,
 		StatusBarUtil.setPaddingTop(dataBinding.llShop)
 
 		dataBinding.includeBar.llSearch.setOnClickListener {
-			RouteManager.getInstance().jump2Target(getContext(), SearchResultListActivity::class.java)
+			RouteManager.getInstance().jump2Target(mContext, SearchResultListActivity::class.java)
 		}
 
 		dataBinding.rvShopGoods.layoutManager = GridLayoutManager(mContext, 2)
@@ -105,14 +105,13 @@ class ShopFragment : BaseVMFragment<FragmentShopBinding, ShopGoodsListViewModel,
 	}
 
 	/**
-	 * Only the first element is read. Goods and type lists that are null are left unchanged, and
-	 * the refresh is closed even when the data is empty.
+	 * The goods of all loaded pages are shown; the type list comes from the first page. The
+	 * refresh is closed even when the data is empty.
 	 */
 	override fun onListItemInserted(data: ArrayList<ShopHomeBean>?) {
 		if (data != null && data.size > 0) {
-			data[0].goodslist?.let {
-				mGoodsAdapter.setData(it)
-			}
+			// "more" adds a page (one ShopHomeBean each), so the goods of every page are shown
+			mGoodsAdapter.setData(data.flatMap { it.goodslist ?: emptyList() })
 			data[0].typelist?.let {
 				goodsType.setData(it)
 			}

@@ -28,7 +28,7 @@ class GoodsPaymentSuccessActivity : BaseTransActivity<ActivityGoodsPaymentSucces
      */
     private var id = 0
     private val mLoadingDialog: LoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("加载中....")
             .setState(LoadingState.STATE_LOADING)
             .create()
@@ -83,7 +83,7 @@ class GoodsPaymentSuccessActivity : BaseTransActivity<ActivityGoodsPaymentSucces
                 // it covering the screen.
                 override fun onRequestFailure(throwable: Throwable) {
                     mLoadingDialog.dismiss()
-                    ToastUtils.showShort(ViewStatus.SHOW_TOAST.toString());
+                    ToastUtils.showShort(throwable.message);
                 }
 
                 override fun onRequestSuccess(result: PayOrderStatusResultEntity) {

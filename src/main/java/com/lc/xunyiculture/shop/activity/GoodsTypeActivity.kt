@@ -30,7 +30,7 @@ class GoodsTypeActivity :
     }
 
     private val mLoadingDialog: LoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("加载中....")
             .setState(LoadingState.STATE_LOADING)
             .create()
@@ -107,7 +107,8 @@ class GoodsTypeActivity :
     override fun onListItemInserted(data: ArrayList<ShopHomeBean>?) {
         if (data != null && data.size > 0) {
             data[0].goodslist?.let { mTypeGoodsAdapter.setData(it) }
-            data[0].typelist?.let { mShopLeftAdapter.setData(it) }
+            // the category being shown (TID, then the tapped one) is the checked one
+            data[0].typelist?.let { list -> list.forEach { it.is_checked = it.id == type }; mShopLeftAdapter.setData(list) }
         }
         // Closes the refresh state even when the data is empty, so the spinner never stays up.
         RefreshHelper.getInstance().closeRefreshAndLoad(dataBinding.sflHome)

@@ -132,7 +132,7 @@ class ShopGoodsDetailActivity : BaseTransVMActivity<ActivityToleranceGoodsDetail
      * LoadingDialog
      */
     private val mLoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("加载中....")
             .setState(LoadingState.STATE_LOADING)
             .create()

@@ -8,7 +8,7 @@ public class PayOrderStatusResultEntity extends BaseResult {
     public PayStatusBean data;
 
 
-    public class PayStatusBean {
+    public static class PayStatusBean {
 
         public int id;
         public int uid;

@@ -17,7 +17,8 @@ import net.velnevio.network.BaseVMObserver;
 public class ShopGoodsListModel extends BaseModel<ShopHomeResult, List<ShopHomeBean>> {
 
     public ShopGoodsListModel(IBaseModelListener<List<ShopHomeBean>> listener) {
-        super(false, listener, null, null);
+        // Paged, so "more" appends the next page (ShopFragment joins the goods of all pages).
+        super(true, listener, null, null);
     }
 
     @Override
