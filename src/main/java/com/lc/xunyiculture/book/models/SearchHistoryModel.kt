@@ -15,7 +15,7 @@ class SearchHistoryModel(listener: IBaseModelListener<List<SearchHistoryData>>) 
 
     override fun requestData() {
         val result = SearchHistoryResult(
-            SearchHistoryDatabase.getInstance(XunYiApplication.appContext).searchHistoryDao.queryRangeTags(20)
+            SearchHistoryDatabase.getInstance(XunYiApplication.appContext).getSearchHistoryDao().queryRangeTags(20)
         )
         // The result is reported as coming from cache because it is read from local storage.
         onTransformDataToViewModels(result, true)

@@ -31,7 +31,7 @@ class BookDetailsViewModel(savedStateHandle: SavedStateHandle) :
      * one.
      */
     fun reloadBookContent(chapterId: Int){
-        model.setChapterId(chapterId)
+        model.chapterId = chapterId
         refresh()
     }
 
@@ -46,8 +46,9 @@ class BookDetailsViewModel(savedStateHandle: SavedStateHandle) :
                 }
 
                 override fun onRequestSuccess(result: BaseResult) {
-                    // The event carries no book id, so subscribers cannot tell which book changed.
-                    EventBus.getDefault().post(DefaultEvent<Any>("book_collect_state"))
+                    // The event carries the book id, as the other posters of book_collect_state do
+                    // (their subscribers read it as an Int).
+                    EventBus.getDefault().post(DefaultEvent<Any>("book_collect_state", bookId))
                 }
 
                 // A failure only shows a toast and the local collect state stays as it was.

@@ -20,7 +20,7 @@ class BookListViewModel(savedStateHandle: SavedStateHandle) :
      * The child class is set first so that refresh queries with the new filter.
      */
     fun resetChildClass(classId: String){
-        model.setChild(classId)
+        model.child = classId
         model.refresh()
     }
 }

@@ -20,11 +20,11 @@ class SearchHistoryViewModel(savedStateHandle: SavedStateHandle) :
     fun cacheSearchTag(context: Context, tag: String) {
         // Runs the DAO call on the calling thread and does not refresh; the list updates on the
         // next resume.
-        SearchHistoryDatabase.getInstance(context).searchHistoryDao.cacheTag(SearchHistoryData(tag = tag))
+        SearchHistoryDatabase.getInstance(context).getSearchHistoryDao().insertOrUpdate(SearchHistoryData(name = tag))
     }
 
     fun clearSearchHistory(context: Context) {
-        SearchHistoryDatabase.getInstance(context).searchHistoryDao.clearTags()
+        SearchHistoryDatabase.getInstance(context).getSearchHistoryDao().clearTags()
         // Reloads right after clearing so the emptied history shows at once.
         refresh()
     }

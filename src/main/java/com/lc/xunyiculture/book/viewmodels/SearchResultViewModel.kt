@@ -18,6 +18,6 @@ class SearchResultViewModel(savedStateHandle: SavedStateHandle) :
 
     fun reloadSearchKey(key: String) {
         // Changes the key on the existing model instead of creating a new view model.
-        model.setKey(key)
+        model.key = key
     }
 }

@@ -36,7 +36,7 @@ class LearnBookFragment : BaseVMFragment<FragmentLearnBookBinding, LearnBookView
      * throws.
      */
     private val mLoadingDialog: LoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("刷新中...")
             .setState(LoadingState.STATE_LOADING)
             .create()

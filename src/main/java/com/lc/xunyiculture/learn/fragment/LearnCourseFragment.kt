@@ -34,7 +34,7 @@ class LearnCourseFragment : BaseVMFragment<FragmentLearnCourseBinding, LearnCour
      * point.
      */
     private val mLoadingDialog: LoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("刷新中...")
             .setState(LoadingState.STATE_LOADING)
             .create()

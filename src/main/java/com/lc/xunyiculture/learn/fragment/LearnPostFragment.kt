@@ -97,8 +97,7 @@ class LearnPostFragment : BaseVMFragment<FragmentMyOrderBinding, LearnPostViewMo
         RefreshHelper.getInstance().closeRefreshAndLoad(dataBinding.sflBookShelf)
     }
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
     override fun onRetryClick() {
         showLoading()

@@ -133,11 +133,11 @@ class LearnCourseView(context: Context, val listener: LearnCourseAdapter.OnItemC
         }
         // 判断微信授权登录
         if (!TextUtils.isEmpty(AccountHelper.getInstance().readUserToken()) && AccountHelper.getInstance().readBindWX() == 0) {
-            if (XunYiApplication.getSWeChatManager().isWXAppInstalled) {
+            if (XunYiApplication.sWeChatManager.isWXAppInstalled) {
                 val req = SendAuth.Req()
                 req.scope = "snsapi_userinfo"
                 req.state = "diandi_wx_login"
-                XunYiApplication.getSWeChatManager().sendReq(req)
+                XunYiApplication.sWeChatManager.sendReq(req)
             } else {
                 ToastUtils.showShort("您还未安装微信客户端")
             }
@@ -152,7 +152,7 @@ class LearnCourseView(context: Context, val listener: LearnCourseAdapter.OnItemC
                 2 -> {
                     // Kind 2 and kind 3 both need a purchase. A zero from is_buy() offers the
                     // purchase dialog instead of opening the course.
-                    if (dataBinding.viewModel!!.is_buy() == 0) {
+                    if (dataBinding.viewModel!!.is_buy == 0) {
                         mConfirmBuyDialog.show()
                         return
                     }
@@ -164,7 +164,7 @@ class LearnCourseView(context: Context, val listener: LearnCourseAdapter.OnItemC
                     }
                 }
                 3 -> {
-                    if (dataBinding.viewModel!!.is_buy() == 0) {
+                    if (dataBinding.viewModel!!.is_buy == 0) {
                         mConfirmBuyDialog.show()
                         return
                     }

@@ -58,12 +58,12 @@ class LearnPostView(context: Context, val listener: LearnPostAdapter.OnItemClick
 
         when {
             // Top is checked before hot, so a post that is both shows only the recommend badge.
-            data.is_top() == 1 -> {
+            data.is_top == 1 -> {
                 dataBinding.ivHot.visibility = View.VISIBLE
                 dataBinding.ivHot.setImageResource(R.mipmap.ic_platform_recommend)
             }
             // 是否热帖的标签显示
-            data.is_hot() == 1 -> {
+            data.is_hot == 1 -> {
                 dataBinding.ivHot.visibility = View.VISIBLE
                 dataBinding.ivHot.setImageResource(R.mipmap.ic_hot)
             }

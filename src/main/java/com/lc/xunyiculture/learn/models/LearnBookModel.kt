@@ -20,7 +20,7 @@ class LearnBookModel(listener: IBaseModelListener<List<LearnBookBean>>, private 
     override fun requestData() {
         // The page size is fixed at "10", and pageNumber is sent as a string.
         XunYiNetApi.getService(ApiService::class.java)
-            .getCollectBook(userId = AccountHelper.getInstance().readUserId(),type,pageNumber.toString(),"10")
+            .getCollectBook(user_id = AccountHelper.getInstance().readUserId(),type,pageNumber.toString(),"10")
             .compose(XunYiNetApi.applySchedulers())
             .subscribe(object : BaseVMObserver<LearnBookResult>(this@LearnBookModel) {
                 override fun onRequestInit(disposable: Disposable) {

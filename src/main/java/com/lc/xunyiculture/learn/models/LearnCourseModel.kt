@@ -20,7 +20,7 @@ class LearnCourseModel(listener: IBaseModelListener<List<LearnCourseBean>>) :
     override fun requestData() {
         // The page size is fixed at "10", and pageNumber is sent as a string.
         XunYiNetApi.getService(ApiService::class.java)
-            .getCollectCourse(userId = AccountHelper.getInstance().readUserId(),1,pageNumber.toString(),"10")
+            .getCollectCourse(user_id = AccountHelper.getInstance().readUserId(),1,pageNumber.toString(),"10")
             .compose(XunYiNetApi.applySchedulers())
             .subscribe(object : BaseVMObserver<LearnCourseResult>(this@LearnCourseModel) {
                 override fun onRequestInit(disposable: Disposable) {

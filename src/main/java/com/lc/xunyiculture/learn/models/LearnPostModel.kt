@@ -20,7 +20,7 @@ class LearnPostModel(listener: IBaseModelListener<List<LearnPostBean>>) :
     override fun requestData() {
         // The page size is fixed at "10", and pageNumber is sent as a string.
         XunYiNetApi.getService(ApiService::class.java)
-            .getCollectPost(userId = AccountHelper.getInstance().readUserId(),2,pageNumber.toString(),"10")
+            .getCollectPost(user_id = AccountHelper.getInstance().readUserId(),2,pageNumber.toString(),"10")
             .compose(XunYiNetApi.applySchedulers())
             .subscribe(object : BaseVMObserver<LearnPostResult>(this@LearnPostModel) {
                 override fun onRequestInit(disposable: Disposable) {

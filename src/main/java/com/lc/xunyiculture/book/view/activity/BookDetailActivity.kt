@@ -319,13 +319,9 @@ class BookDetailActivity : BaseTransVMActivity<ActivityBookDetailBinding, BookDe
                 }
 
                 // 让 SV 滚动到顶部
-                val singleExecutor = Executors.newSingleThreadExecutor()
-                singleExecutor.execute {
-                    // The 100 ms wait gives the new content time to lay out before the scroll view
-                    // is reset to the top.
-                    Thread.sleep(100)
-                    dataBinding.svBookContent.scrollTo(0, 0)
-                }
+                // The 100 ms wait gives the new content time to lay out before the scroll view
+                // is reset to the top (on the main thread: views are not touched from a worker).
+                dataBinding.svBookContent.postDelayed({ dataBinding.svBookContent.scrollTo(0, 0) }, 100)
 
                 // 关闭刷新动画
                 closeSmartRefresh()
@@ -363,6 +359,8 @@ class BookDetailActivity : BaseTransVMActivity<ActivityBookDetailBinding, BookDe
     fun onEventMessage(event: DefaultEvent<Any>) {
         when (event.action) {
             "book_collect_state" -> {
+                // Only this screen's book: collecting a related or listed book posts the same event.
+                if (event.data != mBookId) return
                 // 获取到收藏的状态，更新
                 val mCollectState = viewModel.dataBox.value?.get(0) as BookDetailsBean
                 // The event carries no state, so the stored flag is flipped locally and the icon

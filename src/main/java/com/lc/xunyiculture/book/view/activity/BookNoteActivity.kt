@@ -27,7 +27,7 @@ class BookNoteActivity : BaseTransActivity<ActivityBookNoteBinding>() {
     private val mChapterTitle by lazy { intent.getStringExtra("EXTRA_BOOK_TITLE") }
     private val mChapterSubTitle by lazy { intent.getStringExtra("EXTRA_CHAPTER_TITLE") }
 
-    override val layoutId: Int = R.layout.activity_book_note
+    override fun getLayoutId(): Int = R.layout.activity_book_note
 
     override fun initParameters() {
         val menuList = ArrayList<TitleMenu>()

@@ -6,7 +6,7 @@ import com.lc.xunyiculture.databinding.ActivityBookPinyinBinding
 import net.velnevio.common.base.BaseTransActivity
 
 class BookPinYinActivity : BaseTransActivity<ActivityBookPinyinBinding>() {
-    override val layoutId: Int = R.layout.activity_book_pinyin
+    override fun getLayoutId(): Int = R.layout.activity_book_pinyin
 
     override fun initParameters() {
         dataBinding.clTitlePinyin.setOnBackClickListener { finish() }

@@ -23,9 +23,9 @@ import org.greenrobot.eventbus.ThreadMode
 @BindEventBus
 class BookSearchActivity :
     BaseTransVMActivity<ActivityBookSearchBinding, SearchHistoryViewModel, SearchHistoryData>() {
-    override val layoutId: Int = R.layout.activity_book_search
+    override fun getLayoutId(): Int = R.layout.activity_book_search
 
-    override val bindingVariable: Int = 0
+    override fun getBindingVariable(): Int = 0
 
     private val mController: NavController by lazy { Navigation.findNavController(this, R.id.nav_book_search) }
 

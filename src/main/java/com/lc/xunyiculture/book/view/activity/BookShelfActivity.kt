@@ -21,9 +21,9 @@ import org.greenrobot.eventbus.ThreadMode
 @BindEventBus
 class BookShelfActivity : BaseTransVMActivity<ActivityBookShelfBinding, BookClassViewModel, BookClassBean>(),
         RadioGroup.OnCheckedChangeListener, ViewPager.OnPageChangeListener {
-    override val layoutId: Int = R.layout.activity_book_shelf
+    override fun getLayoutId(): Int = R.layout.activity_book_shelf
 
-    override val bindingVariable: Int = 0
+    override fun getBindingVariable(): Int = 0
 
     /**
      * Created on first use, so the window exists only after the class list arrives or an event

@@ -121,6 +121,10 @@ class NoteDetailActivity : BaseTransVMActivity<ActivityNoteDetailBinding, BookNo
         setLoadSir(dataBinding.linNoteParent)
     }
 
+    override fun getLayoutId(): Int = R.layout.activity_note_detail
+
+    override fun getBindingVariable(): Int = 0
+
     /**
      * The intent extras seed the SavedStateHandle, which gives the ViewModel access to the launch
      * arguments.
@@ -196,9 +200,9 @@ class NoteDetailActivity : BaseTransVMActivity<ActivityNoteDetailBinding, BookNo
      */
     private fun showLoadingDialog(tips: String, state: LoadingState, explain: String = "") {
         val configTemp = mLoadingDialog.config
-        configTemp.setTips(tips)
-        configTemp.setState(state)
-        configTemp.setExplain(explain)
+        configTemp.tips = tips
+        configTemp.state = state
+        configTemp.explain = explain
         mLoadingDialog.refreshConfig(configTemp)
         mLoadingDialog.show()
     }
@@ -286,11 +290,11 @@ class NoteDetailActivity : BaseTransVMActivity<ActivityNoteDetailBinding, BookNo
                     // nothing changes apart from the dialog closing.
                     val data = viewModel.dataBox.value?.get(0)
                     data?.let {
-                        if (it.is_like() == 1) {
-                            it.set_like(0)
+                        if (it.is_like == 1) {
+                            it.is_like = 0
                             it.like_num = it.like_num - 1
                         } else {
-                            it.set_like(1)
+                            it.is_like = 1
                             it.like_num = it.like_num + 1
                         }
 
