@@ -32,8 +32,10 @@ class LearnFragment :
      * position 0 is rb1, position 3 is rb4.
      */
     private val tabs = arrayOf("课程", "帖子", "书籍", "医案")
-    override fun getLayoutId(): Int = R.layout.fragment_learn
-    override fun getBindingVariable(): Int = 0
+    override val layoutId: Int
+        get() = R.layout.fragment_learn
+    override val bindingVariable: Int
+        get() = 0
 
     override fun initParameters() {
         dataBinding.llHomeTitle.ivBack.visibility = View.GONE
