@@ -20,7 +20,7 @@ class BookClassModel(listener: IBaseModelListener<List<BookClassBean>>) :
     BaseModel<BookClassResult, List<BookClassBean>>(
         isLoadMore = false,
         modelListener = listener,
-        cacheKey = CACHE_BOOK_CLASS
+        cachedPreferenceKey = CACHE_BOOK_CLASS
     ) {
 
     /**
