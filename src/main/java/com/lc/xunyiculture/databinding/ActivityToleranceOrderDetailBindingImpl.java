@@ -182,8 +182,8 @@ public class ActivityToleranceOrderDetailBindingImpl extends ActivityToleranceOr
                 // With a null bean every field keeps its default: strings null, status and is_save
                 // 0.
                 if (viewModel != null) {
-                    // read viewModel.createtime
-                    viewModelCreatetime = viewModel.createtime;
+                    // read viewModel.createtime (epoch seconds are shown as a date)
+                    viewModelCreatetime = viewModel.createtime != null && viewModel.createtime.matches("\\d+") ? new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(Long.parseLong(viewModel.createtime) * 1000L)) : viewModel.createtime;
                     // read viewModel.f_title
                     viewModelFTitle = viewModel.f_title;
                     // read viewModel.pre_price

@@ -30,7 +30,7 @@ class AddAddressActivity :
 
     /**懒加载loading加载动画**/
     private val mLoadingDialog: LoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
             .setTips("加载中....")
             .setState(LoadingState.STATE_LOADING)
             .create()

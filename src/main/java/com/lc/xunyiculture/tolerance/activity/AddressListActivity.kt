@@ -48,7 +48,7 @@ class AddressListActivity : BaseActivity<ActivityToleranceAddressListBinding>(),
 		dataBinding.tvAddAddress.setOnClickListener {
 			// Request code 33 is not checked in onActivityResult, so any RESULT_OK return triggers
 			// the refresh.
-			RouteManager.getInstance().jumpForResult(mContext as Activity?, AddAddressActivity::class.java, 33)
+			RouteManager.getInstance().jumpForResult(mContext as Activity, AddAddressActivity::class.java, 33)
 		}
 
 		supportFragmentManager.beginTransaction()
@@ -60,7 +60,7 @@ class AddressListActivity : BaseActivity<ActivityToleranceAddressListBinding>(),
 		super.onActivityResult(requestCode, resultCode, data)
 
 		if (resultCode == Activity.RESULT_OK)
-			AddressListFragment().onRefreshPage()
+			(supportFragmentManager.findFragmentById(R.id.fl_layout) as? AddressListFragment)?.onRefreshPage()
 	}
 
 	/**
@@ -120,7 +120,7 @@ class AddressListActivity : BaseActivity<ActivityToleranceAddressListBinding>(),
 	fun onMessageEvent(event: DefaultEvent<*>) {
 		// Other DefaultEvent actions are ignored here.
 		if (event.action == "REFRESH_LIST_DATA") {
-			AddressListFragment().onRefreshPage()
+			(supportFragmentManager.findFragmentById(R.id.fl_layout) as? AddressListFragment)?.onRefreshPage()
 		}
 	}
 }

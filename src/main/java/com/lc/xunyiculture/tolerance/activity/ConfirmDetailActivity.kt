@@ -40,7 +40,7 @@ class ConfirmDetailActivity : BaseTransVMActivity<ActivityToleranceOrderConfirmB
     private var payMoney = ""
 
     private val mLoadingDialog: LoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity)
+        LoadingDialog.Companion.Builder(mContext as Activity)
                 .setTips("加载中....")
                 .setState(LoadingState.STATE_LOADING)
                 .create()

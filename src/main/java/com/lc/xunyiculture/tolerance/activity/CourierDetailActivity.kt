@@ -22,7 +22,7 @@ import net.velnevio.common.widget.loading.LoadingState
  */
 class CourierDetailActivity : BaseTransVMActivity<ActivityToleranceCourierDetailBinding, ExpressViewModel, ExpressDataResult.DataBean>() {
     private val mLoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity).setTips("加载中....").setState(LoadingState.STATE_LOADING).create()
+        LoadingDialog.Companion.Builder(mContext as Activity).setTips("加载中....").setState(LoadingState.STATE_LOADING).create()
     }
     private val mCourierAdapter by lazy {
         CourierAdapter()

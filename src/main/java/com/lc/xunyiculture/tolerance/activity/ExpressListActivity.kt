@@ -27,7 +27,7 @@ class ExpressListActivity : BaseTransVMActivity<ActivityToleranceSearchExpressBi
         ExpressAdapter()
     }
     private val mLoadingDialog by lazy {
-        LoadingDialog.Builder(mContext as Activity).setTips("加载中....").setState(LoadingState.STATE_LOADING).create()
+        LoadingDialog.Companion.Builder(mContext as Activity).setTips("加载中....").setState(LoadingState.STATE_LOADING).create()
     }
 
 

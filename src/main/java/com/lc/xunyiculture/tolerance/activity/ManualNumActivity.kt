@@ -43,15 +43,14 @@ class ManualNumActivity : BaseTransActivity<ActivityToleranceInputExpressBinding
   override fun initParameters() {
     orderId = intent.extras!!.getInt("OID", 0)
     isUpdate = intent.extras!!.getBoolean("IS_UPDATE", false)
-    // A missing PERSONS_ID extra becomes the literal text "null" here, because toString() is
-    // called on a nullable String.
-    personIds = intent.extras!!.getString("PERSONS_ID").toString()
+    // A missing extra is read as "" (not the text "null").
+    personIds = intent.extras!!.getString("PERSONS_ID") ?: ""
 
     if(isUpdate){
       //更新占位插入数据
-      expressId = intent.extras!!.getString(UploadNumActivity.INTENT_NAME_ID).toString()
-      expressCompany = intent.extras!!.getString(UploadNumActivity.INTENT_NAME).toString()
-      expressCode = intent.extras!!.getString(UploadNumActivity.INTENT_NO).toString()
+      expressId = intent.extras!!.getString(UploadNumActivity.INTENT_NAME_ID) ?: ""
+      expressCompany = intent.extras!!.getString(UploadNumActivity.INTENT_NAME) ?: ""
+      expressCode = intent.extras!!.getString(UploadNumActivity.INTENT_NO) ?: ""
       dataBinding!!.etExpressNumber.setText(expressCode)
       dataBinding!!.etExpress.setText(expressCompany)
     }
@@ -135,7 +134,7 @@ class ManualNumActivity : BaseTransActivity<ActivityToleranceInputExpressBinding
             mLoadingDialog.hide()
             // Other screens are told to show a confirmation and to refresh tab 3 before this
             // screen and the list screens close.
-            EventBus.getDefault().post(DefaultEvent("CONFIRM_SHOW"))
+            EventBus.getDefault().post(DefaultEvent<String>("CONFIRM_SHOW"))
             EventBus.getDefault().post(DefaultEvent("REFRESH_TAB",3))
             ToastUtils.showShort(getString(R.string.toast_save_success))
             BaseApplication.getMonitor().drainActivity(UploadNumActivity::class.java)

@@ -30,7 +30,7 @@ class ToleranceAddPeopleActivity : BaseTransActivity<ActivityToleranceAddPeopleB
     var formData: AddPersonListResult.DataBean = AddPersonListResult().DataBean()
 
     private val mLoadingDialog by lazy {
-        LoadingDialog.Builder((mContext as Activity)).setTips("加载中....").setState(net.velnevio.common.widget.loading.LoadingState.STATE_LOADING).create()
+        LoadingDialog.Companion.Builder((mContext as Activity)).setTips("加载中....").setState(net.velnevio.common.widget.loading.LoadingState.STATE_LOADING).create()
     }
     override fun getLayoutId(): Int {
         return  R.layout.activity_tolerance_add_people

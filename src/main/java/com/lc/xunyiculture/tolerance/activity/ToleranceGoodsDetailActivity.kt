@@ -88,7 +88,8 @@ class ToleranceGoodsDetailActivity : BaseTransVMActivity<ActivityToleranceGoodsD
         dataBinding.tvReport.setOnClickListener {
             selectGoods?.let {
                 val bundle = Bundle()
-                bundle.putInt("goodsId",it.id)
+                // PdfListActivity and its view model read the id under "OID".
+                bundle.putInt("OID",it.id)
                 val intent = Intent(mContext as Activity, PdfListActivity::class.java)
                 intent.putExtras(bundle)
                 mContext.startActivity(intent)

@@ -67,9 +67,8 @@ class UploadNumActivity : BaseTransActivity<ActivityToleranceUploadExpressBindin
         val extras = intent.extras!!
         orderId = extras.getInt("OID", 0)
         isUpdate = extras.getBoolean("IS_UPDATE", false)
-        // A missing PERSONS_ID becomes the string "null" through toString rather than staying
-        // null.
-        personIds = extras.getString("PERSONS_ID").toString()
+        // A missing PERSONS_ID is read as "" (not the text "null").
+        personIds = extras.getString("PERSONS_ID") ?: ""
         if (isUpdate) {
             // The loading dialog stays up until getExpressInfo's request succeeds or fails.
             mLoadingDialog.show()
@@ -213,7 +212,7 @@ class UploadNumActivity : BaseTransActivity<ActivityToleranceUploadExpressBindin
                             mLoadingDialog.dismiss()
                             // Both events are posted only after a first-time save, not after an
                             // update, so listeners refresh only when a new record was created.
-                            EventBus.getDefault().post(DefaultEvent("CONFIRM_SHOW"))
+                            EventBus.getDefault().post(DefaultEvent<String>("CONFIRM_SHOW"))
                             EventBus.getDefault().post(DefaultEvent("REFRESH_TAB", 3))
                             ToastUtils.showShort(getString(R.string.toast_save_success))
                             // Always true in this branch, since it sits in the else of isUpdate;

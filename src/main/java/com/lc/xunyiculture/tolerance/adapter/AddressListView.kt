@@ -44,7 +44,7 @@ class AddressListView(context: Context): BaseCustomView<ItemToleranceAddressBind
                 // request code 22 for its result.
                 bundle.putSerializable("addressData",data)
                 RouteManager.getInstance().jumpForResult(
-                    context as Activity?,
+                    context as Activity,
                     AddAddressActivity::class.java,
                     bundle, 22
                 )

@@ -130,7 +130,7 @@ class AddressListFragment : BaseVMFragment<FragmentToleranceAddressListBinding, 
     private val mLoadingDialog: LoadingDialog by lazy {
         // Casts the context to Activity, so it must only be touched while the fragment is
         // attached.
-        LoadingDialog.Builder(mContext as Activity).setTips("加载中....").setState(LoadingState.STATE_LOADING).create()
+        LoadingDialog.Companion.Builder(mContext as Activity).setTips("加载中....").setState(LoadingState.STATE_LOADING).create()
     }
 
     private fun hideLoading() {

@@ -21,14 +21,13 @@ class AddressInfoViewModel(savedStateHandle: SavedStateHandle) :
 
     fun addAddressInfo(data: AddressInfoBean) {
 
-        // parseInt throws NumberFormatException on a null, empty or non-numeric sheng, shi or qu
-        // before any request is made.
+        // A blank area row (id "") or a non-numeric id is sent as 0 instead of throwing.
         XunYiNetApi.getService(ApiService::class.java).saveAddressInfo(
             data.name,
             data.mobile,
-            Integer.parseInt(data.sheng),
-            Integer.parseInt(data.shi),
-            Integer.parseInt(data.qu),
+            data.sheng?.toIntOrNull() ?: 0,
+            data.shi?.toIntOrNull() ?: 0,
+            data.qu?.toIntOrNull() ?: 0,
             data.address,
             data.is_moren
         ).compose(XunYiNetApi.applySchedulers()).subscribe(object : BaseObserver<BaseResult>() {
@@ -40,7 +39,7 @@ class AddressInfoViewModel(savedStateHandle: SavedStateHandle) :
             override fun onRequestSuccess(result: BaseResult?) {
                 // The list is not refreshed here; other screens listen for the REFRESH_LIST_DATA
                 // event instead.
-                EventBus.getDefault().post(DefaultEvent("REFRESH_LIST_DATA"))
+                EventBus.getDefault().post(DefaultEvent<String>("REFRESH_LIST_DATA"))
             }
 
             override fun onRequestInit(disposable: Disposable) {
@@ -51,14 +50,13 @@ class AddressInfoViewModel(savedStateHandle: SavedStateHandle) :
 
     fun updateAddressInfo(data: AddressInfoBean) {
 
-        // Same parsing as addAddressInfo: bad region codes throw before the call, and data.id
-        // picks the record to update.
+        // Same parsing as addAddressInfo; data.id picks the record to update.
         XunYiNetApi.getService(ApiService::class.java).updateAddressInfo(
             data.id,data.name,
             data.mobile,
-            Integer.parseInt(data.sheng),
-            Integer.parseInt(data.shi),
-            Integer.parseInt(data.qu),
+            data.sheng?.toIntOrNull() ?: 0,
+            data.shi?.toIntOrNull() ?: 0,
+            data.qu?.toIntOrNull() ?: 0,
             data.address,
             data.is_moren
         ).compose(XunYiNetApi.applySchedulers()).subscribe(object : BaseObserver<BaseResult>() {
@@ -70,7 +68,7 @@ class AddressInfoViewModel(savedStateHandle: SavedStateHandle) :
             override fun onRequestSuccess(result: BaseResult?) {
                 // This event string must match the one the list screen listens for, or the list
                 // stays stale after saving.
-                EventBus.getDefault().post(DefaultEvent("REFRESH_LIST_DATA"))
+                EventBus.getDefault().post(DefaultEvent<String>("REFRESH_LIST_DATA"))
             }
 
             override fun onRequestInit(disposable: Disposable) {

@@ -42,7 +42,7 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel<Pe
                     override fun onRequestSuccess(result: SubmitEntity?) {
                         // "ADD_PERSON" is posted after an edit too, so subscribers reload the list
                         // for any change.
-                        EventBus.getDefault().post(DefaultEvent("ADD_PERSON"))
+                        EventBus.getDefault().post(DefaultEvent<String>("ADD_PERSON"))
                     }
 
                     override fun onRequestInit(disposable: Disposable) {
@@ -63,7 +63,7 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel<Pe
 
                     override fun onRequestSuccess(result: BaseResult?) {
                         // A delete also posts "ADD_PERSON" to make subscribers reload the list.
-                        EventBus.getDefault().post(DefaultEvent("ADD_PERSON"))
+                        EventBus.getDefault().post(DefaultEvent<String>("ADD_PERSON"))
                     }
 
                     override fun onRequestInit(disposable: Disposable) {
@@ -108,7 +108,7 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel<Pe
                     override fun onRequestSuccess(result: BaseResult?) {
                         // "FINISH_PAGE" is posted only on success; a failure shows a toast and
                         // leaves the page open.
-                        EventBus.getDefault().post(DefaultEvent("FINISH_PAGE"))
+                        EventBus.getDefault().post(DefaultEvent<String>("FINISH_PAGE"))
                     }
 
                     override fun onRequestInit(disposable: Disposable) {
