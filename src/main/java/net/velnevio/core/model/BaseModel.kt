@@ -12,16 +12,16 @@ import java.lang.reflect.Type
  *
  * @param isLoadMore          true for a paged list: pageNumber starts at [page] and moves on after
  *                            each non-empty page
- * @param cachedPreferenceKey when set, the raw network data is stored under this key and shown
+ * @param cacheKey            when set, the raw network data is stored under this key and shown
  *                            first on the next getCacheDataAndRequest()
- * @param apkPredefinedData   JSON of the network data shown when nothing is cached yet
+ * @param jsonTestData        JSON of the network data shown when nothing is cached yet
  * @param page                number of the first page
  */
 abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
     private val isLoadMore: Boolean,
     private val modelListener: IBaseModelListener<RESULT_DATA & Any>?,
-    private val cachedPreferenceKey: String? = null,
-    private val apkPredefinedData: String? = null,
+    private val cacheKey: String? = null,
+    private val jsonTestData: String? = null,
     private val page: Int = 1
 ) : IBaseModelObserver<NETWORK_DATA> {
 
@@ -52,14 +52,14 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
      */
     fun getCacheDataAndRequest() {
         var shown = false
-        if (!cachedPreferenceKey.isNullOrEmpty()) {
-            val json: String? = SharedPrefsUtils.getValue(cachedPreferenceKey, "")
+        if (!cacheKey.isNullOrEmpty()) {
+            val json: String? = SharedPrefsUtils.getValue(cacheKey, "")
             if (!json.isNullOrEmpty()) {
                 shown = showSnapshot(json)
             }
         }
-        if (!shown && !apkPredefinedData.isNullOrEmpty()) {
-            showSnapshot(apkPredefinedData)
+        if (!shown && !jsonTestData.isNullOrEmpty()) {
+            showSnapshot(jsonTestData)
         }
         refresh()
     }
@@ -84,8 +84,8 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
      * page number moves on after a non-empty page that came from the network.
      */
     protected fun notifyResultsToListener(networkData: NETWORK_DATA?, resultData: RESULT_DATA?, isFromCache: Boolean) {
-        if (!isFromCache && networkData != null && !cachedPreferenceKey.isNullOrEmpty()) {
-            SharedPrefsUtils.putValue(cachedPreferenceKey, Gson().toJson(networkData))
+        if (!isFromCache && networkData != null && !cacheKey.isNullOrEmpty()) {
+            SharedPrefsUtils.putValue(cacheKey, Gson().toJson(networkData))
         }
         val listener = modelListener ?: return
         @Suppress("UNCHECKED_CAST")
