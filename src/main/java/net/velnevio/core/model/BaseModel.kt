@@ -12,7 +12,7 @@ import java.lang.reflect.Type
  *
  * @param isLoadMore          true for a paged list: pageNumber starts at [page] and moves on after
  *                            each non-empty page
- * @param cachedPreferenceKey when set, the raw network data is stored under this key and shown
+ * @param cacheKey            when set, the raw network data is stored under this key and shown
  *                            first on the next getCacheDataAndRequest()
  * @param jsonTestData        a sample of the network data (JSON) that a subclass may keep beside its
  *                            request for reference; it is never shown in place of real data
@@ -21,7 +21,7 @@ import java.lang.reflect.Type
 abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
     private val isLoadMore: Boolean,
     private val modelListener: IBaseModelListener<RESULT_DATA & Any>?,
-    private val cachedPreferenceKey: String? = null,
+    private val cacheKey: String? = null,
     @Suppress("unused") private val jsonTestData: String? = null,
     private val page: Int = 1
 ) : IBaseModelObserver<NETWORK_DATA> {
@@ -52,8 +52,8 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
      * 先展示缓存数据，再请求第一页
      */
     fun getCacheDataAndRequest() {
-        if (!cachedPreferenceKey.isNullOrEmpty()) {
-            val json: String? = SharedPrefsUtils.getValue(cachedPreferenceKey, "")
+        if (!cacheKey.isNullOrEmpty()) {
+            val json: String? = SharedPrefsUtils.getValue(cacheKey, "")
             if (!json.isNullOrEmpty()) {
                 showSnapshot(json)
             }
@@ -81,8 +81,8 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
      * page number moves on after a non-empty page that came from the network.
      */
     protected fun notifyResultsToListener(networkData: NETWORK_DATA?, resultData: RESULT_DATA?, isFromCache: Boolean) {
-        if (!isFromCache && networkData != null && !cachedPreferenceKey.isNullOrEmpty()) {
-            SharedPrefsUtils.putValue(cachedPreferenceKey, Gson().toJson(networkData))
+        if (!isFromCache && networkData != null && !cacheKey.isNullOrEmpty()) {
+            SharedPrefsUtils.putValue(cacheKey, Gson().toJson(networkData))
         }
         val listener = modelListener ?: return
         @Suppress("UNCHECKED_CAST")
