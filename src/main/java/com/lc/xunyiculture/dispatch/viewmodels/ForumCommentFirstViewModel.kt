@@ -43,7 +43,7 @@ class ForumCommentFirstViewModel(savedStateHandle: SavedStateHandle) :
 
                 override fun onRequestSuccess(result: BaseResult) {
                     // Listeners react to the event name only; the result body is not passed on.
-                    EventBus.getDefault().post(DefaultEvent("forum_first_comment"))
+                    EventBus.getDefault().post(DefaultEvent<Any>("forum_first_comment"))
                 }
 
                 override fun onRequestFailure(throwable: Throwable) {
@@ -69,7 +69,7 @@ class ForumCommentFirstViewModel(savedStateHandle: SavedStateHandle) :
 
                 override fun onRequestSuccess(result: BaseResult) {
                     // A separate event name lets collect and comment success be handled apart.
-                    EventBus.getDefault().post(DefaultEvent("forum_first_collect"))
+                    EventBus.getDefault().post(DefaultEvent<Any>("forum_first_collect"))
                 }
 
                 override fun onRequestFailure(throwable: Throwable) {
