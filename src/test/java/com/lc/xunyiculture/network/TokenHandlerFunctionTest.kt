@@ -6,7 +6,6 @@ import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import net.velnevio.common.helper.AccountHelper
-import net.velnevio.core.base.BaseApplication
 import net.velnevio.core.base.DefaultEvent
 import net.velnevio.network.BaseObserver
 import net.velnevio.network.BaseResult
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowToast
  * The answer codes TokenHandlerFunction acts on, and how a server error reaches an observer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TokenHandlerFunctionTest {
     private val wrongPassword = "登录失败,密码错误"

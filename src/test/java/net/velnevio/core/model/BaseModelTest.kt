@@ -1,7 +1,6 @@
 package net.velnevio.core.model
 
 import androidx.lifecycle.SavedStateHandle
-import net.velnevio.core.base.BaseApplication
 import net.velnevio.core.utils.SharedPrefsUtils
 import net.velnevio.core.vm.BaseViewModel
 import net.velnevio.core.vm.ViewStatus
@@ -11,14 +10,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * BaseModel paging and cache, seen through BaseViewModel's dataBox and viewStatus.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BaseModelTest {
 
