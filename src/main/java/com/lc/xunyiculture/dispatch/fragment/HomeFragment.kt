@@ -145,7 +145,7 @@ class HomeFragment :
         dataBinding.hvfHome.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                val list = mFlipperAdapter.data
+                val list = mFlipperAdapter.getData()
                 // Exactly one news item carries isSelect at a time: every flag is cleared before
                 // the current page's flag is set.
                 list.forEach {
