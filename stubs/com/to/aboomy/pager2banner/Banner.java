@@ -1,5 +1,6 @@
 // Stand-in for com.to.aboomy.pager2banner.Banner (zguop pager2banner, not served): a ViewPager2 in a
-// RelativeLayout with the members the app calls (setAdapter/getAdapter, setPageMargin); no auto-turn, no indicator.
+// RelativeLayout with the members the app calls (setAdapter/getAdapter, setPageMargin, getViewPager2,
+// setPagerScrollDuration, setOuterPageChangeListener); no auto-turn, no indicator.
 package com.to.aboomy.pager2banner;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 public class Banner extends RelativeLayout {
     private final ViewPager2 viewPager;
+    private long pagerScrollDuration;
 
     public Banner(Context context) {
         this(context, null);
@@ -45,6 +47,23 @@ public class Banner extends RelativeLayout {
             rv.setClipToPadding(false);
         }
         viewPager.setPageTransformer(new MarginPageTransformer(itemMargin));
+        return this;
+    }
+
+    /** The pager inside (HomeFragment turns off swiping on it). */
+    public ViewPager2 getViewPager2() {
+        return viewPager;
+    }
+
+    /** Duration (ms) of an automatic page turn; this stand-in turns pages only on demand. */
+    public Banner setPagerScrollDuration(long pagerScrollDuration) {
+        this.pagerScrollDuration = pagerScrollDuration;
+        return this;
+    }
+
+    /** Page-change callback of the caller, registered on the pager. */
+    public Banner setOuterPageChangeListener(ViewPager2.OnPageChangeCallback listener) {
+        viewPager.registerOnPageChangeCallback(listener);
         return this;
     }
 }
