@@ -27,7 +27,7 @@ class AddressInfoModel(listener: IBaseModelListener<List<AddressInfoBean>>) :
                 "10"
             )
             .compose(XunYiNetApi.applySchedulers())
-            .subscribe(object : BaseVMObserver<AddressInfoResult?>(this) {
+            .subscribe(object : BaseVMObserver<AddressInfoResult>(this) {
                 override fun onRequestInit(disposable: Disposable) {
                     // Registering the subscription lets the base model dispose it, so a response
                     // arriving after teardown is not delivered.

@@ -37,7 +37,7 @@ class ExpressListModel(listener: IBaseModelListener<List<ExpressListResult.DataB
                 ExpressListActivity.searchKey
             )
             .compose(XunYiNetApi.applySchedulers())
-            .subscribe(object : BaseVMObserver<ExpressListResult?>(this) {
+            .subscribe(object : BaseVMObserver<ExpressListResult>(this) {
                 override fun onRequestInit(disposable: Disposable) {
                     addDisposable(disposable)
                 }

@@ -36,7 +36,7 @@ class ExpressModel(listener: IBaseModelListener<List<ExpressDataResult.DataBean>
                     goodsId?: 0
                 )
                 .compose(XunYiNetApi.applySchedulers())
-                .subscribe(object : BaseVMObserver<ExpressDataResult?>(this) {
+                .subscribe(object : BaseVMObserver<ExpressDataResult>(this) {
                     override fun onRequestInit(disposable: Disposable) {
                         addDisposable(disposable)
                     }
@@ -47,7 +47,7 @@ class ExpressModel(listener: IBaseModelListener<List<ExpressDataResult.DataBean>
                     goodsId?: 0
                 )
                 .compose(XunYiNetApi.applySchedulers())
-                .subscribe(object : BaseVMObserver<ExpressDataResult?>(this) {
+                .subscribe(object : BaseVMObserver<ExpressDataResult>(this) {
                     override fun onRequestInit(disposable: Disposable) {
                         addDisposable(disposable)
                     }

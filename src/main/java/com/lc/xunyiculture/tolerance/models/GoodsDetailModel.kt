@@ -29,7 +29,7 @@ class GoodsDetailModel(
                 typeStr.toInt()
             )
             .compose(XunYiNetApi.applySchedulers())
-            .subscribe(object : BaseVMObserver<GoodsDetailResult?>(this) {
+            .subscribe(object : BaseVMObserver<GoodsDetailResult>(this) {
                 override fun onRequestInit(disposable: Disposable) {
                     addDisposable(disposable)
                 }

@@ -49,7 +49,7 @@ class OrderConfirmModel(
                     ConfirmDetailActivity.ADDRESS_ID
                 )
                 .compose(XunYiNetApi.applySchedulers())
-                .subscribe(object : BaseVMObserver<OrderConfirmResult?>(this) {
+                .subscribe(object : BaseVMObserver<OrderConfirmResult>(this) {
                     override fun onRequestInit(disposable: Disposable) {
                         addDisposable(disposable)
                     }
@@ -61,7 +61,7 @@ class OrderConfirmModel(
                     ConfirmDetailActivity.ADDRESS_ID
                 )
                 .compose(XunYiNetApi.applySchedulers())
-                .subscribe(object : BaseVMObserver<OrderConfirmResult?>(this) {
+                .subscribe(object : BaseVMObserver<OrderConfirmResult>(this) {
                     override fun onRequestInit(disposable: Disposable) {
                         addDisposable(disposable)
                     }
