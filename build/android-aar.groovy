@@ -44,7 +44,7 @@ def scriptStamp = new File(base, 'build/android-aar.groovy').lastModified()   //
 def srcMain = new File(base, 'src/main/java')
 def stagedSrc = new File(target, 'staged-java')
 def fileSystem = java.nio.file.FileSystems.getDefault()
-def leftOut = (props['android.excludedSources'] ?: '').split(/\s+/).findAll { it }.collect { fileSystem.getPathMatcher('glob:' + it) }
+def leftOut = (session.userProperties.getProperty('android.excludedSources') ?: props['android.excludedSources'] ?: '').split(/\s+/).findAll { it }.collect { fileSystem.getPathMatcher('glob:' + it) }
 stagedSrc.deleteDir(); stagedSrc.mkdirs()
 int stagedCount = 0
 srcMain.eachFileRecurse(groovy.io.FileType.FILES) { f ->

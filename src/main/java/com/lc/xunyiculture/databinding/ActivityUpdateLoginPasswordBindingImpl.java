@@ -98,6 +98,11 @@ public class ActivityUpdateLoginPasswordBindingImpl extends ActivityUpdateLoginP
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing to bind; clearing the flags is what lets hasPendingBindings report false

@@ -98,6 +98,11 @@ public class ActivityVerifiedBindingImpl extends ActivityVerifiedBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Binding has no work beyond clearing the pending state.

@@ -174,12 +174,12 @@ class CourseSecondActivity : BaseTransVMActivity<ActivityCourseSecondBinding, Co
         if (page > 1) {
             if (result.data.isNotEmpty()) {
                 showSuccess()
-                mRightAdapter.addData(result.data)
+                mRightAdapter.addData(result.data.toMutableList())
             }
         } else {
             if (result.data.isNotEmpty()) {
                 showSuccess()
-                mRightAdapter.setData(result.data)
+                mRightAdapter.setData(result.data.toMutableList())
             } else {
                 showEmpty()
             }

@@ -18,7 +18,7 @@ import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.LoginActivity;
 import com.lc.xunyiculture.account.activity.SplashActivity;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +52,7 @@ public class SplashJobTest {
         assertFalse(first().getBoolean("isFirst", true));
         assertNull(nextStarted());
 
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2000));
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         Intent next = nextStarted();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("tag"));
@@ -65,7 +65,7 @@ public class SplashJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_left_txt).performClick();
         assertTrue(splash.isFinishing());
         assertTrue(first().getBoolean("isFirst", true));
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2000));
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertNull(nextStarted());
     }
 
@@ -79,7 +79,7 @@ public class SplashJobTest {
         Intent next = nextStarted();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("tag"));
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2000));
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
         assertNull(nextStarted());
     }
 }

@@ -95,11 +95,6 @@ public class NickNameActivity extends BaseVMActivity<ActivityNickNameBinding, Ed
                 }else{
                     viewModel.getEditnickname(nickName);
                 }
-                // RESULT_OK is returned right after the request is started, without waiting for
-                // its outcome; the caller refreshes on this result.
-                Intent intent = new Intent();
-                setResult(RESULT_OK, intent);
-                finish();
             }
         });
     }
@@ -131,6 +126,12 @@ public class NickNameActivity extends BaseVMActivity<ActivityNickNameBinding, Ed
 
     @Override
     public void onListItemInserted(ArrayList<EditnicknameBean> list) {
+        // Mended: RESULT_OK and finish() came right after the request was started, so finishing
+        // cleared the view model and could cancel the edit; now they follow the server's answer.
+        if (!list.isEmpty()) {
+            setResult(RESULT_OK, new Intent());
+            finish();
+        }
     }
 
 

@@ -47,6 +47,7 @@ public class EditnicknameViewModel extends BaseViewModel<EditnicknameModel, Edit
                         // The local user name is changed only after the server accepts it, so a
                         // failed call leaves the stored name as it was.
                         AccountHelper.getInstance().saveUserName(nickname);
+                        model.onTransformDataToViewModels(result, false);
                     }
 
                     @Override
@@ -58,7 +59,7 @@ public class EditnicknameViewModel extends BaseViewModel<EditnicknameModel, Edit
 
 
     /**
-     * On success nothing is stored locally or posted; only failures reach the view, as a toast.
+     * On success nothing is stored locally or posted; the view only learns that the edit landed.
      */
     public void getEditIntro(String str){
         XunYiNetApi.INSTANCE.getService(ApiService.class)
@@ -74,7 +75,7 @@ public class EditnicknameViewModel extends BaseViewModel<EditnicknameModel, Edit
 
                     @Override
                     public void onRequestSuccess(EditnicknameResult result) {
-
+                        model.onTransformDataToViewModels(result, false);
                     }
 
                     @Override

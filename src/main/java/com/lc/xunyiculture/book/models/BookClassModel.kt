@@ -20,7 +20,7 @@ class BookClassModel(listener: IBaseModelListener<List<BookClassBean>>) :
     BaseModel<BookClassResult, List<BookClassBean>>(
         isLoadMore = false,
         modelListener = listener,
-        cachedPreferenceKey = CACHE_BOOK_CLASS
+        cacheKey = CACHE_BOOK_CLASS
     ) {
 
     /**

@@ -107,7 +107,7 @@ class CourseDetailQuestionFragment : BaseFragment<FragmentCourseDetailQuestionBi
             val data1 = event.data as EventAnswerData
             // Matches by the string form of the id. Every row with that id gets the new answer and
             // is redrawn.
-            mAdapter.data.forEachIndexed { index, bean ->
+            mAdapter.getData().forEachIndexed { index, bean ->
                 if (bean.id.toString()==data1.id){
                     bean.answer=data1.content
                     mAdapter.notifyItemChanged(index)
