@@ -19,8 +19,9 @@ public final class AppTestServer {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            System.setProperty("api.base.url", server.baseUrl());
         }
+        // Tests that start a server of their own point the app away from this one; point it back.
+        System.setProperty("api.base.url", server.baseUrl());
         return server;
     }
 }
