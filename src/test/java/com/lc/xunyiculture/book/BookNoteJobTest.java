@@ -1,17 +1,25 @@
 package com.lc.xunyiculture.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonObject;
 import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.book.view.activity.BookNoteActivity;
 import com.lc.xunyiculture.book.view.activity.NoteDetailActivity;
 import com.lc.xunyiculture.book.view.activity.WriteNoteActivity;
+import com.lc.xunyiculture.book.view.fragment.FineNoteFragment;
+
+import net.velnevio.common.helper.AccountHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 notes of a chapter, J10 write a note (empty refused), J11 note detail: like and delete. */
+/** J9 notes of a chapter, J10 write a note (empty refused), J11 note detail: like, edit, delete; others' notes in 精华笔记. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookNoteJobTest extends BookTestSupport {
@@ -61,11 +69,42 @@ public class BookNoteJobTest extends BookTestSupport {
         detail.findViewById(R.id.tv_note_praise).performClick();
         waitFor(() -> likeNum(detail) == 1);
 
+        viewWithDescription(detail.getWindow().getDecorView(), "编辑笔记").performClick();
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_submit_changes).getVisibility());
+        ((EditText) detail.findViewById(R.id.et_note_content)).setText("太阳病提纲证");
+        detail.findViewById(R.id.tv_submit_changes).performClick();
+        waitFor(() -> "太阳病提纲证".equals(server.list("notes").get(0).getAsJsonObject().get("content").getAsString()));
+
         viewWithDescription(detail.getWindow().getDecorView(), "删除笔记").performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.common_tv_confirm_sure).performClick();
         waitFor(detail::isFinishing);
         assertEquals(0, server.list("notes").size());
         waitFor(() -> viewWithText(notes.getWindow().getDecorView(), "太阳病提纲") == null);
+    }
+
+    @Test
+    public void othersNoteShowsInFeaturedTabWithoutOwnerMenus() throws Exception {
+        JsonObject other = data("api/login/register", "mobile", "13900000051", "password", "abc123",
+                "repassword", "abc123", "nickname", "笔友");
+        AccountHelper.getInstance().saveUserToken(other.get("token").getAsString());
+        data("api/book/addNote", "chapter_id", "101", "content", "经方笔记");
+        logIn();
+
+        BookNoteActivity notes = Robolectric.buildActivity(BookNoteActivity.class,
+                new Intent().putExtra("EXTRA_CHAPTER_ID", 101)).setup().get();
+        View fine = null;
+        for (Fragment f : notes.getSupportFragmentManager().getFragments()) if (f instanceof FineNoteFragment) fine = f.getView();
+        View featured = fine;
+        waitFor(() -> viewWithText(featured, "经方笔记") != null);
+        clickRow(viewWithText(featured, "经方笔记"));
+        Intent open = shadowOf(notes).getNextStartedActivity();
+        assertFalse(open.getBooleanExtra("EXTRA_IS_MINE", true));
+
+        NoteDetailActivity detail = Robolectric.buildActivity(NoteDetailActivity.class, open).setup().get();
+        waitFor(() -> screenText(detail).contains("笔友"));
+        assertNull(viewWithDescription(detail.getWindow().getDecorView(), "删除笔记"));
+        detail.findViewById(R.id.tv_note_praise).performClick();
+        waitFor(() -> likeNum(detail) == 1);
     }
 
     private int likeNum(NoteDetailActivity detail) {
