@@ -3,14 +3,10 @@ package com.lc.xunyiculture.account;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.NickNameActivity;
-import com.lc.xunyiculture.account.activity.RegisterActivity;
 import com.lc.xunyiculture.account.activity.UpdateLoginPasswordActivity;
 
 import net.velnevio.common.helper.AccountHelper;
@@ -26,21 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileJobTest extends AccountTestSupport {
-
-    private static void type(android.app.Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private void register(String mobile, String nick) {
-        RegisterActivity r = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        type(r, R.id.et_phone, mobile);
-        type(r, R.id.et_name, nick);
-        type(r, R.id.et_password, "abc123");
-        type(r, R.id.et_pwd, "abc123");
-        ((CheckBox) r.findViewById(R.id.cb_protocol)).setChecked(true);
-        r.findViewById(R.id.btn_register).performClick();
-        waitFor(() -> !TextUtils.isEmpty(AccountHelper.getInstance().readToken()));
-    }
 
     @Test
     public void changeLoginPassword() {
