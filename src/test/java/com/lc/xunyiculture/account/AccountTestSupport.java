@@ -41,7 +41,7 @@ public abstract class AccountTestSupport {
     }
 
     /** The text of the latest toast, also when it came through blankj's ToastUtils (a toast with its own view). */
-    protected static String toastText() {
+    public static String toastText() {
         ShadowLooper.idleMainLooper();
         android.widget.Toast t = ShadowToast.getLatestToast();
         if (t == null) return null;

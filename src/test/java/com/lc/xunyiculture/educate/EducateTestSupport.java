@@ -54,7 +54,7 @@ public abstract class EducateTestSupport {
         return mobile;
     }
 
-    private String call(String path, String... fields) throws IOException {
+    protected String call(String path, String... fields) throws IOException {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
         Request req = new Request.Builder().url(server.baseUrl() + path)
