@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: search inside a book; the keyword goes to the Room history; an empty keyword is refused. */
+/** J5: search inside a book; the keyword goes to the Room history; an empty keyword is refused; chips search again; clear all. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookSearchJobTest extends BookTestSupport {
@@ -48,5 +48,15 @@ public class BookSearchJobTest extends BookTestSupport {
         // back to the history page: the chip is there
         search.onBackPressed();
         waitFor(() -> viewWithText(search.getWindow().getDecorView(), "桂枝") != null);
+
+        // a chip searches its keyword again; back on the history page "clear all" empties it
+        clickRow(viewWithText(search.getWindow().getDecorView(), "桂枝"));
+        waitFor(() -> screenText(search).contains("辨太阳病脉证并治中"));
+        search.onBackPressed();
+        waitFor(() -> search.findViewById(R.id.iv_history_delete) != null);
+        search.findViewById(R.id.iv_history_delete).performClick();
+        waitFor(() -> viewWithText(search.getWindow().getDecorView(), "桂枝") == null);
+        assertEquals(0, SearchHistoryDatabase.Companion.getInstance(ApplicationProvider.getApplicationContext())
+                .getSearchHistoryDao().queryAllTags().size());
     }
 }
