@@ -1,6 +1,7 @@
 package com.lc.xunyiculture.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,6 +87,11 @@ public class WeChatLoginJobTest extends AccountTestSupport {
         assertEquals("wx-union-81", bind.getStringExtra("login_unionid_intent"));
 
         BindPasswordActivity binder = Robolectric.buildActivity(BindPasswordActivity.class, bind).setup().get();
+        ((EditText) binder.findViewById(R.id.et_phone)).setText("13800000001");
+        binder.findViewById(R.id.btn_retrieve_password).performClick();
+        waitFor(() -> "该手机号已绑定其他微信".equals(toastText()));
+        assertFalse(login.isFinishing());
+
         ((EditText) binder.findViewById(R.id.et_phone)).setText("13900000081");
         binder.findViewById(R.id.btn_retrieve_password).performClick();
         waitFor(login::isFinishing);
@@ -93,6 +99,15 @@ public class WeChatLoginJobTest extends AccountTestSupport {
         assertEquals("wx-union-81", u.get("unionid").getAsString());
         assertEquals(1, u.get("bind_wx").getAsInt());
         assertEquals(u.get("id").getAsString(), AccountHelper.getInstance().readUserId());
+    }
+
+    @Test
+    public void weChatUserWithAccountLogsStraightIn() {
+        LoginActivity login = openLogin();
+        WxUserResult wx = new Gson().fromJson("{\"unionid\":\"seed-unionid-1\",\"nickname\":\"张老师\"}", WxUserResult.class);
+        EventBus.getDefault().post(new DefaultEvent<>("login_wechat", wx));
+        waitFor(login::isFinishing);
+        assertEquals("13800000001", server.userByToken(AccountHelper.getInstance().readToken()).get("mobile").getAsString());
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J6: collect and un-collect a book (login gate first). */
+/** J6: collect and un-collect a book (login gate first); share. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookCollectJobTest extends BookTestSupport {
@@ -44,6 +44,18 @@ public class BookCollectJobTest extends BookTestSupport {
 
         viewWithDescription(detail.getWindow().getDecorView(), "书籍收藏").performClick();
         waitFor(() -> !collected(1));
+    }
+
+    @Test
+    public void shareOffersChatAndMoments() {
+        BookDetailActivity detail = open(1);
+        viewWithDescription(detail.getWindow().getDecorView(), "书籍分享").performClick();
+        android.app.Dialog share = ShadowDialog.getLatestDialog();
+        assertNotNull(share.findViewById(R.id.tv_share_moment));
+        // with no WeChat app the SDK drops the request (the book screen itself says nothing)
+        share.findViewById(R.id.tv_share_wechat).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertNotNull(detail.findViewById(R.id.tv_chapter_title));
     }
 
     private boolean collected(int bookId) {

@@ -40,7 +40,7 @@ public class BookNoteJobTest extends BookTestSupport {
         Intent open = new Intent().putExtra("EXTRA_CHAPTER_ID", 101)
                 .putExtra("EXTRA_BOOK_TITLE", "伤寒论").putExtra("EXTRA_CHAPTER_TITLE", "辨太阳病脉证并治上");
         BookNoteActivity notes = Robolectric.buildActivity(BookNoteActivity.class, open).setup().get();
-        waitFor(() -> screenText(notes).contains("我的笔记"));
+        waitFor(() -> screenText(notes).contains("还没有笔记哦~") && screenText(notes).contains("暂无精选笔记"));
 
         viewWithDescription(notes.getWindow().getDecorView(), "添加笔记").performClick();
         Intent write = shadowOf(notes).getNextStartedActivity();
@@ -79,7 +79,8 @@ public class BookNoteJobTest extends BookTestSupport {
         ShadowDialog.getLatestDialog().findViewById(R.id.common_tv_confirm_sure).performClick();
         waitFor(detail::isFinishing);
         assertEquals(0, server.list("notes").size());
-        waitFor(() -> viewWithText(notes.getWindow().getDecorView(), "太阳病提纲") == null);
+        waitFor(() -> viewWithText(notes.getWindow().getDecorView(), "太阳病提纲证") == null);
+        waitFor(() -> screenText(notes).contains("还没有笔记哦~"));
     }
 
     @Test
