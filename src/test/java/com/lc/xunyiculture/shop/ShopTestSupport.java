@@ -8,6 +8,9 @@ import net.velnevio.common.helper.AccountHelper;
 
 import java.io.IOException;
 
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -15,6 +18,15 @@ import okhttp3.Response;
 
 /** Shop tests: the logged-in user's own calls on the stand-in server (an address, a paid order of a SKU). */
 public abstract class ShopTestSupport extends EducateTestSupport {
+
+    /** The text of the latest toast (ToastUtils may show it in a view of its own), or null. */
+    protected static String toastText() {
+        ShadowLooper.idleMainLooper();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null && !text.isEmpty() ? text : t.getView() == null ? "" : textOf(t.getView()).trim();
+    }
 
     protected JsonObject api(String path, String... fields) throws IOException {
         FormBody.Builder form = new FormBody.Builder();

@@ -60,6 +60,9 @@ class ConfirmDetailActivity : BaseTransVMActivity<ActivityToleranceOrderConfirmB
     var totalPriceBigDecimal = ""
 
     override fun getViewModel(): OrderConfirmViewModel {
+        // The view model requests the confirm data as it is created, before initParameters, and
+        // the request picks the shop or tolerance endpoint by confirmFlg: set it from "flg" first.
+        confirmFlg = intent.getIntExtra("flg", 0)
         return ViewModelProvider(
             this,
             SavedStateViewModelFactory(application, this, intent.extras)
