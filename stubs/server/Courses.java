@@ -42,7 +42,7 @@ final class Courses {
             for (JsonObject c : db.cat("lessons")) {
                 if (r.has("top_type") && num(c, "top_type") != r.i("top_type")) continue;
                 if (r.has("type_id") && !"null".equals(r.s("type_id")) && !str(c, "type_id").equals(r.s("type_id"))) continue;
-                if (r.has("category_id") && !str(c, "category_id").equals(r.s("category_id"))) continue;
+                if (r.has("category_id") && !"0".equals(r.s("category_id")) && !str(c, "category_id").equals(r.s("category_id"))) continue;
                 if (r.i("zb_status") != 0 && num(c, "zb_status") != r.i("zb_status")) continue;
                 l.add(row(db, c, r.uid()));
             }

@@ -2,7 +2,8 @@
 // needs the unserved ijkplayer (Java and native) to play, so this is a plain stand-in of the members the
 // app calls: a video view that keeps its state but renders nothing.
 // Keeps the video id and the play/pause state the screen reads back; no frames are decoded or drawn,
-// so no prepared / position / completion callbacks ever fire.
+// so no prepared / completion callbacks ever fire; seekTo reports the new position to the position
+// listener, as the player's next position tick would.
 package com.easefun.polyvsdk.video;
 
 import android.content.Context;
@@ -10,12 +11,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.easefun.polyvsdk.video.listener.IPolyvOnCompletionListener2;
 import com.easefun.polyvsdk.video.listener.IPolyvOnGetCurrentPositionListener;
 import com.easefun.polyvsdk.video.listener.IPolyvOnPreparedListener2;
 
 public class PolyvVideoView extends FrameLayout {
     private String vid;
     private boolean playing;
+    private IPolyvOnGetCurrentPositionListener positionListener;
 
     public PolyvVideoView(Context context) {
         super(context);
@@ -38,6 +41,14 @@ public class PolyvVideoView extends FrameLayout {
     }
 
     public void setOnGetCurrentPositionListener(IPolyvOnGetCurrentPositionListener listener) {
+        positionListener = listener;
+    }
+
+    public void setOnCompletionListener(IPolyvOnCompletionListener2 listener) {
+    }
+
+    public void seekTo(int position) {
+        if (positionListener != null && vid != null) positionListener.onGet(vid, position);
     }
 
     public void setVid(String vid) {

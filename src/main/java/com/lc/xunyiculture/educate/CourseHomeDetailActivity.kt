@@ -188,6 +188,7 @@ class CourseHomeDetailActivity :
 
         dataBinding.llVideo.loadingLayout.bindVideoView(dataBinding.llVideo.polyvVideoView)
         dataBinding.llVideo.polyvVideoView.setAutoContinue(true)
+        dataBinding.llVideo.polyvVideoView.setOnCompletionListener(this)
 
         dataBinding.llVideo.polyvVideoView.setOnPreparedListener {
             dataBinding.llVideo.polyvPlayerMediaController.preparedView()

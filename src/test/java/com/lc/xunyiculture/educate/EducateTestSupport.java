@@ -16,6 +16,8 @@ import com.lc.xunyiculture.AppTestServer;
 import net.velnevio.common.helper.AccountHelper;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -23,9 +25,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -34,18 +41,34 @@ public abstract class EducateTestSupport {
     private static int next = 0;
     protected StandInServer server;
 
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
     @Before
     public void startServer() {
         server = AppTestServer.get();
+    }
+
+    /** Screens subscribe to the process-wide EventBus: close this test's screens so the next test's events reach only its own. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
+    }
+
+    /** Starts a screen (closed after the test). */
+    protected <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        return c.get();
     }
 
     /** Registers a fresh user bound to WeChat (optionally real-name checked) and stores its login. */
     protected String logInNewUser(boolean realname) throws IOException {
         String mobile = "1370000" + String.format("%04d", ++next + (int) (System.nanoTime() % 5000));
         call("api/login/register", "mobile", mobile, "password", "123456", "repassword", "123456", "nickname", "学员" + mobile.substring(7));
-        JsonObject data = JsonParser.parseString(call("api/login/login", "mobile", mobile, "password", "123456", "registration_id", ""))
-                .getAsJsonObject().getAsJsonObject("data");
+        String body = call("api/login/login", "mobile", mobile, "password", "123456", "registration_id", "");
+        JsonObject data = JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
         AccountHelper.getInstance().saveUserToken(data.get("token").getAsString());
+        AccountHelper.getInstance().saveUserData(body);
         AccountHelper.getInstance().saveUserId(data.get("user_id").getAsString());
         call("api/wxlogin/bindwx", "unionid", "u-" + mobile, "nick", mobile);
         AccountHelper.getInstance().saveBindWX(1);
@@ -54,7 +77,8 @@ public abstract class EducateTestSupport {
         return mobile;
     }
 
-    private String call(String path, String... fields) throws IOException {
+    /** A form POST to the server as the stored user; returns the whole answer. */
+    protected String call(String path, String... fields) throws IOException {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
         Request req = new Request.Builder().url(server.baseUrl() + path)
@@ -66,6 +90,13 @@ public abstract class EducateTestSupport {
 
     protected static Intent nextStarted() {
         return Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    }
+
+    /** Asserts which screen was started next and gives its intent. */
+    protected static Intent started(Class<?> type) {
+        Intent next = nextStarted();
+        org.junit.Assert.assertEquals(type.getName(), next == null ? null : next.getComponent().getClassName());
+        return next;
     }
 
     /** Idles the main looper until the condition holds (network calls run on RxJava's io threads). */
@@ -81,6 +112,15 @@ public abstract class EducateTestSupport {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** The latest toast's text (plain or drawn in a custom view). */
+    protected static String toastText() {
+        ShadowLooper.idleMainLooper();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null && !text.isEmpty() ? text : t.getView() == null ? "" : textOf(t.getView()).trim();
     }
 
     protected static String screenText(Activity activity) {
@@ -115,6 +155,21 @@ public abstract class EducateTestSupport {
             }
         }
         return null;
+    }
+
+    /** The texts of the latest dialog. */
+    protected static String dialogText() {
+        return textOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** Confirms the latest ConfirmDialog. */
+    protected static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(com.lc.xunyiculture.R.id.common_tv_confirm_sure).performClick();
+    }
+
+    /** Taps the row of the screen that shows this exact text. */
+    protected static void tapRow(Activity screen, String text) {
+        clickRow(viewWithText(screen.getWindow().getDecorView(), text));
     }
 
     /** Taps a list row: the nearest ancestor of the view that has a click listener. */
