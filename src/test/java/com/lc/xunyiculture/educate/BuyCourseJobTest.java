@@ -10,7 +10,6 @@ import android.os.Message;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lc.xunyiculture.R;
