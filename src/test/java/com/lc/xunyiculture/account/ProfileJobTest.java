@@ -1,6 +1,7 @@
 package com.lc.xunyiculture.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -31,11 +32,15 @@ public class ProfileJobTest extends AccountTestSupport {
         View submit = a.findViewById(R.id.btn_submit);
         submit.performClick();
         assertEquals("请填写原登录密码", ShadowToast.getTextOfLatestToast());
-        type(a, R.id.et_old_password, "abc123");
+        type(a, R.id.et_old_password, "abc999");
         submit.performClick();
         assertEquals("请填写新登录密码", ShadowToast.getTextOfLatestToast());
         type(a, R.id.et_password, "xyz789");
         type(a, R.id.et_pwd, "xyz789");
+        submit.performClick();
+        waitFor(() -> "原登录密码错误".equals(toastText()));
+        assertFalse(a.isFinishing());
+        type(a, R.id.et_old_password, "abc123");
         submit.performClick();
         waitFor(a::isFinishing);
         assertEquals("xyz789", server.user("13900000021").get("password").getAsString());

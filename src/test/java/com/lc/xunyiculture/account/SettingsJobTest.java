@@ -63,6 +63,10 @@ public class SettingsJobTest extends AccountTestSupport {
         assertEquals("当前手机号码：13900000061", ((TextView) phone.findViewById(R.id.tv_phone_number)).getText().toString());
         phone.findViewById(R.id.btn_submit).performClick();
         assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
+        type(phone, R.id.et_phone, "13800000001");
+        phone.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> "该手机号已注册".equals(toastText()));
+        assertFalse(phone.isFinishing());
         type(phone, R.id.et_phone, "13900000062");
         phone.findViewById(R.id.btn_submit).performClick();
         waitFor(phone::isFinishing);
