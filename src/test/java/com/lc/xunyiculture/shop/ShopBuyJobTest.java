@@ -62,7 +62,7 @@ public class ShopBuyJobTest extends ShopTestSupport {
         assertEquals(1, next.getIntExtra("flg", 0));
     }
 
-    private ConfirmDetailActivity confirm() {
+    private ConfirmDetailActivity openConfirm() {
         ConfirmDetailActivity page = Robolectric.buildActivity(ConfirmDetailActivity.class,
                 new Intent().putExtra("goodsId", 422).putExtra("addressId", 0).putExtra("flg", 1)).setup().get();
         waitFor(() -> text(page, R.id.tv_now_pay).contains("88.00"));
@@ -81,7 +81,7 @@ public class ShopBuyJobTest extends ShopTestSupport {
     public void confirmChecksCountAndAddress_paymentStaysUnpaidUntilMarked() throws Exception {
         logInNewUser(false);
         String userId = AccountHelper.getInstance().readUserId();
-        ConfirmDetailActivity page = confirm();
+        ConfirmDetailActivity page = openConfirm();
         assertTrue(screenText(page).contains("伤寒论讲义"));
         page.findViewById(R.id.tv_now_pay).performClick(); // no address yet
         assertEquals(page.getString(R.string.please_select_address), toastText());
@@ -94,7 +94,7 @@ public class ShopBuyJobTest extends ShopTestSupport {
         assertNull(order(userId));
 
         newAddress("王五");
-        ConfirmDetailActivity again = confirm();
+        ConfirmDetailActivity again = openConfirm();
         assertTrue(screenText(again).contains("王五"));
         again.findViewById(R.id.tv_count_add).performClick();
         assertTrue(text(again, R.id.tv_now_pay).endsWith("176.00"));
