@@ -22,6 +22,15 @@ public abstract class ToleranceTestSupport extends EducateTestSupport {
         return AccountTestSupport.toastText();
     }
 
+    /** Waits for the condition; a time-out names the latest toast. */
+    protected static void await(java.util.function.BooleanSupplier condition) {
+        try {
+            waitFor(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("timed out; latest toast: " + toast());
+        }
+    }
+
     protected JsonObject post(String path, String... fields) throws IOException {
         return JsonParser.parseString(call(path, fields)).getAsJsonObject();
     }

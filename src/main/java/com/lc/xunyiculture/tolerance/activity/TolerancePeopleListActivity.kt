@@ -194,6 +194,9 @@ class TolerancePeopleListActivity:BaseTransVMActivity<ActivityTolerancePeopleLis
             // server's flags copied into selectId. Server flags are never cleared here, so a
             // server-checked item stays checked even if absent from selectId.
             if (selectId.size>0){
+                // Ids of people deleted since (no longer in the list) are dropped, so they are
+                // not submitted.
+                selectId.retainAll(sender.map { it.id })
                 sender.forEach {
                     if (selectId.contains(it.id)){
                         it.isIsChecked=true

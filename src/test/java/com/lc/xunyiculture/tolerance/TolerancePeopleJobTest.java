@@ -1,0 +1,107 @@
+package com.lc.xunyiculture.tolerance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lc.xunyiculture.R;
+import com.lc.xunyiculture.tolerance.activity.ToleranceAddPeopleActivity;
+import com.lc.xunyiculture.tolerance.activity.TolerancePeopleListActivity;
+import com.lc.xunyiculture.tolerance.activity.UploadNumActivity;
+import com.lc.xunyiculture.tolerance.view.ClearableEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Issue 18, J5: the people to be tested of an order. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TolerancePeopleJobTest extends ToleranceTestSupport {
+
+    private JsonObject person(String name) {
+        for (JsonElement e : server.list("people")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("user_id").getAsString().equals(userId()) && p.get("name").getAsString().equals(name)) return p;
+        }
+        return null;
+    }
+
+    private static void set(View root, int id, String text) {
+        ((ClearableEditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void addPersonChecksEachFieldAndPicksSex() throws Exception {
+        logInNewUser(false);
+        ToleranceAddPeopleActivity form = Robolectric.buildActivity(ToleranceAddPeopleActivity.class).setup().get();
+        View root = form.getWindow().getDecorView(), save = form.findViewById(R.id.tv_add_people);
+        save.performClick();
+        assertEquals(form.getString(R.string.address_contacts_hint), toast());
+        set(root, R.id.cet_person_name, "吴九");
+        save.performClick();
+        assertEquals(form.getString(R.string.select_add_sex_hint), toast());
+        form.findViewById(R.id.cet_person_sex).performClick();
+        Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("男", ((android.widget.TextView) form.findViewById(R.id.cet_person_sex)).getText().toString());
+        save.performClick();
+        assertEquals(form.getString(R.string.add_age_hint), toast());
+        set(root, R.id.cet_person_age, "40");
+        save.performClick();
+        assertEquals(form.getString(R.string.address_phone_hint), toast());
+        set(root, R.id.cet_person_tel, "13922223333");
+        save.performClick();
+        waitFor(form::isFinishing);
+        assertEquals("男", person("吴九").get("sex").getAsString());
+        assertEquals(person("吴九").get("id").getAsInt(), Shadows.shadowOf(form).getResultIntent().getIntExtra("personId", -1));
+    }
+
+    @Test
+    public void selectEditDeleteAndSubmitPeople() throws Exception {
+        logInNewUser(false);
+        String order = paidOrder(3);
+        post("api/shopinfo/person_save", "name", "孙七", "sex", "女", "age", "30", "mobile", "13900000002");
+        post("api/shopinfo/person_save", "name", "周八", "sex", "男", "age", "50", "mobile", "13900000003");
+        TolerancePeopleListActivity page = Robolectric.buildActivity(TolerancePeopleListActivity.class,
+                new Intent().putExtra("OID", Integer.parseInt(order))).setup().get();
+        waitFor(() -> ToleranceShopJobTest.row(page, R.id.rv_name, "周八") != null);
+        page.findViewById(R.id.tv_add_express).performClick();
+        assertEquals(page.getString(R.string.please_select_person), toast());
+
+        clickRow(viewWithText(ToleranceShopJobTest.row(page, R.id.rv_name, "孙七"), "孙七"));
+        clickRow(viewWithText(ToleranceShopJobTest.row(page, R.id.rv_name, "周八"), "周八"));
+        waitFor(() -> ToleranceShopJobTest.row(page, R.id.rv_people_list, "周八") != null);
+
+        ((ViewGroup) ToleranceShopJobTest.row(page, R.id.rv_people_list, "孙七")).getChildAt(0).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        set(edit.getWindow().getDecorView(), R.id.cet_update_age, "31");
+        edit.findViewById(R.id.tv_save_people).performClick();
+        waitFor(() -> "31".equals(person("孙七").get("age").getAsString()));
+
+        ((ViewGroup) ToleranceShopJobTest.row(page, R.id.rv_people_list, "周八")).getChildAt(0).performLongClick();
+        confirmDialog();
+        waitFor(() -> person("周八") == null && ToleranceShopJobTest.row(page, R.id.rv_people_list, "周八") == null);
+
+        page.findViewById(R.id.tv_add_express).performClick();
+        await(() -> server.order(order).getAsJsonArray("people").size() == 1);
+        assertEquals(person("孙七").get("id"), server.order(order).getAsJsonArray("people").get(0));
+        Intent next = nextStarted();
+        assertEquals(UploadNumActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(person("孙七").get("id").getAsString(), next.getStringExtra("PERSONS_ID"));
+        assertNull(person("周八"));
+    }
+}
