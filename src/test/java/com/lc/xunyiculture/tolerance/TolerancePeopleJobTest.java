@@ -21,7 +21,6 @@ import com.lc.xunyiculture.tolerance.view.ClearableEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -47,7 +46,7 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
     @Test
     public void addPersonChecksEachFieldAndPicksSex() throws Exception {
         logInNewUser(false);
-        ToleranceAddPeopleActivity form = Robolectric.buildActivity(ToleranceAddPeopleActivity.class).setup().get();
+        ToleranceAddPeopleActivity form = open(ToleranceAddPeopleActivity.class, new Intent());
         View root = form.getWindow().getDecorView(), save = form.findViewById(R.id.tv_add_people);
         save.performClick();
         assertEquals(form.getString(R.string.address_contacts_hint), toast());
@@ -76,25 +75,25 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
         String order = paidOrder(3);
         post("api/shopinfo/person_save", "name", "孙七", "sex", "女", "age", "30", "mobile", "13900000002");
         post("api/shopinfo/person_save", "name", "周八", "sex", "男", "age", "50", "mobile", "13900000003");
-        TolerancePeopleListActivity page = Robolectric.buildActivity(TolerancePeopleListActivity.class,
-                new Intent().putExtra("OID", Integer.parseInt(order))).setup().get();
-        waitFor(() -> ToleranceShopJobTest.row(page, R.id.rv_name, "周八") != null);
+        TolerancePeopleListActivity page = open(TolerancePeopleListActivity.class,
+                new Intent().putExtra("OID", Integer.parseInt(order)));
+        waitFor(() -> row(page, R.id.rv_name, "周八") != null);
         page.findViewById(R.id.tv_add_express).performClick();
         assertEquals(page.getString(R.string.please_select_person), toast());
 
-        clickRow(viewWithText(ToleranceShopJobTest.row(page, R.id.rv_name, "孙七"), "孙七"));
-        clickRow(viewWithText(ToleranceShopJobTest.row(page, R.id.rv_name, "周八"), "周八"));
-        waitFor(() -> ToleranceShopJobTest.row(page, R.id.rv_people_list, "周八") != null);
+        clickRow(viewWithText(row(page, R.id.rv_name, "孙七"), "孙七"));
+        clickRow(viewWithText(row(page, R.id.rv_name, "周八"), "周八"));
+        waitFor(() -> row(page, R.id.rv_people_list, "周八") != null);
 
-        ((ViewGroup) ToleranceShopJobTest.row(page, R.id.rv_people_list, "孙七")).getChildAt(0).performClick();
+        ((ViewGroup) row(page, R.id.rv_people_list, "孙七")).getChildAt(0).performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
         set(edit.getWindow().getDecorView(), R.id.cet_update_age, "31");
         edit.findViewById(R.id.tv_save_people).performClick();
         waitFor(() -> "31".equals(person("孙七").get("age").getAsString()));
 
-        ((ViewGroup) ToleranceShopJobTest.row(page, R.id.rv_people_list, "周八")).getChildAt(0).performLongClick();
+        ((ViewGroup) row(page, R.id.rv_people_list, "周八")).getChildAt(0).performLongClick();
         confirmDialog();
-        waitFor(() -> person("周八") == null && ToleranceShopJobTest.row(page, R.id.rv_people_list, "周八") == null);
+        waitFor(() -> person("周八") == null && row(page, R.id.rv_people_list, "周八") == null);
 
         page.findViewById(R.id.tv_add_express).performClick();
         await(() -> server.order(order).getAsJsonArray("people").size() == 1);

@@ -11,7 +11,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -31,7 +30,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -46,13 +44,6 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** The list row (a child of the RecyclerView) showing the text. */
-    static View row(Activity a, int list, String text) {
-        RecyclerView rv = a.findViewById(list);
-        for (int i = 0; i < rv.getChildCount(); i++) if (textOf(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
-        return null;
-    }
-
     private List<JsonObject> myOrders() {
         List<JsonObject> l = new ArrayList<>();
         for (JsonElement e : server.list("orders")) {
@@ -63,15 +54,15 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
     }
 
     private ConfirmDetailActivity confirmPage() {
-        return Robolectric.buildActivity(ConfirmDetailActivity.class, new Intent()
-                .putExtra("goodsId", 411).putExtra("addressId", 0).putExtra("flg", 0)).setup().get();
+        return open(ConfirmDetailActivity.class, new Intent()
+                .putExtra("goodsId", 411).putExtra("addressId", 0).putExtra("flg", 0));
     }
 
     @Test
     public void browsePackagesReportAndBuyBehindLogin() throws Exception {
         AccountHelper.getInstance().saveUserToken("");
-        ToleranceGoodsDetailActivity page = Robolectric.buildActivity(ToleranceGoodsDetailActivity.class,
-                new Intent().putExtra("OID", "0")).setup().get();
+        ToleranceGoodsDetailActivity page = open(ToleranceGoodsDetailActivity.class,
+                new Intent().putExtra("OID", "0"));
         waitFor(() -> view(page, "双人套餐") != null);
         assertEquals("299.00", text(page, R.id.tv_goods_price));
         clickRow(view(page, "双人套餐"));
@@ -140,7 +131,7 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
     @Test
     public void addAddressChecksEachFieldAndPicksArea() throws Exception {
         logInNewUser(false);
-        AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        AddAddressActivity form = open(AddAddressActivity.class, new Intent());
         View save = form.findViewById(R.id.tv_address_compile_save);
         save.performClick();
         assertEquals(form.getString(R.string.address_contacts_hint), toast());
@@ -172,7 +163,7 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
         logInNewUser(false);
         newAddress("甲");
         newAddress("乙");
-        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
+        AddressListActivity list = open(AddressListActivity.class, new Intent());
         waitFor(() -> row(list, R.id.rv_address_list, "甲") != null && row(list, R.id.rv_address_list, "乙") != null);
 
         row(list, R.id.rv_address_list, "甲").findViewById(R.id.cb_address_management_default).performClick();
@@ -185,7 +176,7 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
 
         row(list, R.id.rv_address_list, "甲").findViewById(R.id.iv_address_management_compile).performClick();
         Intent edit = nextStarted();
-        AddAddressActivity form = Robolectric.buildActivity(AddAddressActivity.class, edit).setup().get();
+        AddAddressActivity form = open(AddAddressActivity.class, edit);
         assertEquals("甲", ((ClearableEditText) form.findViewById(R.id.cet_address_name)).getText());
         ((ClearableEditText) form.findViewById(R.id.cet_address_detail)).setText("新街口2号");
         form.findViewById(R.id.tv_address_compile_save).performClick();
@@ -201,8 +192,8 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
         logInNewUser(false);
         String order = paidOrder(1);
         String moved = newAddress("新收件人");
-        AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class,
-                new Intent().putExtra("OID", Integer.parseInt(order)).putExtra("flg", 2)).setup().get();
+        AddressListActivity list = open(AddressListActivity.class,
+                new Intent().putExtra("OID", Integer.parseInt(order)).putExtra("flg", 2));
         waitFor(() -> row(list, R.id.rv_address_list, "新收件人") != null);
         clickRow(row(list, R.id.rv_address_list, "新收件人").findViewById(R.id.tv_address_management_name));
         waitFor(() -> moved.equals(server.order(order).get("address_id").getAsString()));

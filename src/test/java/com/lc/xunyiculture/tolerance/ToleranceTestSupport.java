@@ -18,6 +18,20 @@ import org.robolectric.shadows.ShadowDialog;
 /** A fresh user with an address and tolerance orders made through the server's own endpoints. */
 public abstract class ToleranceTestSupport extends EducateTestSupport {
 
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    /** Starts a screen; it is destroyed after the test, so its EventBus subscriptions don't outlive the test's user. */
+    protected <T extends Activity> T open(Class<T> c, android.content.Intent i) {
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(c, i).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @org.junit.After
+    public void closeScreens() {
+        for (org.robolectric.android.controller.ActivityController<?> c : opened) c.pause().stop().destroy();
+    }
+
     protected static String toast() {
         return AccountTestSupport.toastText();
     }
@@ -75,6 +89,13 @@ public abstract class ToleranceTestSupport extends EducateTestSupport {
     /** Taps the confirm button of the latest ConfirmDialog. */
     protected static void confirmDialog() {
         ShadowDialog.getLatestDialog().findViewById(com.lc.xunyiculture.R.id.common_tv_confirm_sure).performClick();
+    }
+
+    /** The list row (a child of the RecyclerView) showing the text. */
+    protected static View row(Activity a, int list, String text) {
+        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(list);
+        for (int i = 0; i < rv.getChildCount(); i++) if (textOf(rv.getChildAt(i)).contains(text)) return rv.getChildAt(i);
+        return null;
     }
 
     protected static View view(Activity a, String text) {
