@@ -103,4 +103,19 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
         assertEquals(person("孙七").get("id").getAsString(), next.getStringExtra("PERSONS_ID"));
         assertNull(person("周八"));
     }
+
+    @Test
+    public void changeThePeopleOfAnOrderSentBack() throws Exception {
+        logInNewUser(false);
+        String order = paidOrder(4, "陈一");
+        post("api/shopinfo/person_save", "name", "陈二", "sex", "女", "age", "20", "mobile", "13900000004");
+        TolerancePeopleListActivity page = open(TolerancePeopleListActivity.class,
+                new Intent().putExtra("OID", Integer.parseInt(order)).putExtra("IS_UPDATE", true));
+        assertEquals(page.getString(R.string.common_save), ((android.widget.TextView) page.findViewById(R.id.tv_add_express)).getText().toString());
+        waitFor(() -> row(page, R.id.rv_people_list, "陈一") != null && row(page, R.id.rv_name, "陈二") != null);
+        clickRow(viewWithText(row(page, R.id.rv_name, "陈二"), "陈二"));
+        page.findViewById(R.id.tv_add_express).performClick();
+        await(() -> server.order(order).getAsJsonArray("people").size() == 2 && page.isFinishing());
+        assertEquals(page.getString(R.string.toast_update_success), toast());
+    }
 }
