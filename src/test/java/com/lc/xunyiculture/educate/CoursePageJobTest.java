@@ -59,7 +59,14 @@ public class CoursePageJobTest extends EducateTestSupport {
         assertFalse(video.isPlaying());
         assertEquals(View.VISIBLE, replay.getVisibility());
 
-        // the one trial chapter is used: another chapter can't be tried
+        // the one trial chapter is used (once the app's report has reached the server): another chapter can't be tried
+        waitFor(() -> {
+            try {
+                return call("api/Lesson/info", "lesson_id", "22", "chapter_id", "").contains("\"can_try\":0");
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
         tapRow(page, "麻黄汤");
         waitFor(() -> replay.getVisibility() == View.GONE);
         cover.performClick();
