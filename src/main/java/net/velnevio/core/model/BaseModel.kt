@@ -42,9 +42,14 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
 
     fun isPaging(): Boolean = isLoadMore
 
+    /** The page request that refresh() started, while requestData() subscribes it. */
+    private var pageRequest: Disposable? = null
+    private var requesting = false
+
     fun addDisposable(d: Disposable?) {
         if (d != null) {
             compositeDisposable.add(d)
+            if (requesting) pageRequest = d
         }
     }
 
@@ -64,7 +69,12 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
     fun refresh() {
         mIsRefresh = true
         pageNumber = page
+        // A refresh supersedes one still under way (the view model's first load and onResume both
+        // refresh): two answers to page 1 would otherwise show the list twice.
+        pageRequest?.dispose()
+        requesting = true
         requestData()
+        requesting = false
     }
 
     fun loadNextPage() {
