@@ -26,6 +26,7 @@ import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** A fresh user logged in as the login screen stores one (token and login JSON), server calls as that user. */
 public abstract class DispatchTestSupport extends EducateTestSupport {
@@ -85,6 +86,15 @@ public abstract class DispatchTestSupport extends EducateTestSupport {
     protected static void confirm() {
         shownDialog().findViewById(R.id.common_tv_confirm_sure).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The latest toast's text, also when blankj's ToastUtils gave it a view of its own. */
+    protected static String toast() {
+        ShadowLooper.idleMainLooper();
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null && !text.isEmpty() ? text : textOf(t.getView()).trim();
     }
 
     /** The latest dialog if it shows, else null. */

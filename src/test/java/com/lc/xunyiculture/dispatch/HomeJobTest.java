@@ -77,6 +77,8 @@ public class HomeJobTest extends DispatchTestSupport {
     public void userOpensLessonsThroughThePurchaseGateAndBannerPages() throws Exception {
         logIn();
         MainActivity main = startMain();
+        // a new user has an unread welcome message
+        waitFor(() -> main.findViewById(R.id.iv_information_red_dot).getVisibility() == View.VISIBLE);
         tapLesson(main, "经方入门");
         assertNotNull(viewWithText(shownDialog(), "您还没有购买课程，请前去购买"));
         confirm();
