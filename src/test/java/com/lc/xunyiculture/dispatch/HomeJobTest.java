@@ -22,6 +22,7 @@ import com.lc.xunyiculture.educate.CourseHomeDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -54,6 +55,8 @@ public class HomeJobTest extends DispatchTestSupport {
         Intent live = nextStarted();
         assertEquals(LiveActivity.class.getName(), live.getComponent().getClassName());
         assertEquals(0, live.getIntExtra("index", -1));
+        LiveActivity publicLessons = Robolectric.buildActivity(LiveActivity.class, live).setup().get();
+        waitFor(() -> viewWithText(publicLessons.getWindow().getDecorView(), "中医基础") != null);
         tapIcon(main, 1);
         assertEquals(2, nextStarted().getIntExtra("index", -1));
         tapIcon(main, 2);
