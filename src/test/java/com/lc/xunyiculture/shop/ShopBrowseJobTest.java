@@ -22,7 +22,6 @@ import com.lc.xunyiculture.shop.activity.ShopGoodsDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -39,7 +38,7 @@ public class ShopBrowseJobTest extends ShopTestSupport {
 
     @Test
     public void shopTabShowsCategoriesAndGoods_moreKeepsThem() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = launch(MainActivity.class, new Intent());
         ((BottomNavigationView) main.findViewById(R.id.navigation_main)).setSelectedItemId(R.id.shopFragment);
         waitFor(() -> screenText(main).contains("艾灸盒") && screenText(main).contains("器具"));
         assertTrue(screenText(main).contains("伤寒论讲义"));
@@ -57,7 +56,7 @@ public class ShopBrowseJobTest extends ShopTestSupport {
 
     @Test
     public void categoryScreenShowsGoodsOfTheCheckedCategory() {
-        GoodsTypeActivity page = Robolectric.buildActivity(GoodsTypeActivity.class, new Intent().putExtra("TID", 2)).setup().get();
+        GoodsTypeActivity page = launch(GoodsTypeActivity.class, new Intent().putExtra("TID", 2));
         waitFor(() -> screenText(page).contains("艾灸盒"));
         assertFalse(screenText(page).contains("伤寒论讲义"));
         View left = page.findViewById(R.id.rv_goods_type);
@@ -82,7 +81,7 @@ public class ShopBrowseJobTest extends ShopTestSupport {
 
     @Test
     public void searchSuggestsWithKeyHighlighted_thenShowsResults_blankOrUnknownShowsNone() {
-        SearchResultListActivity page = Robolectric.buildActivity(SearchResultListActivity.class).setup().get();
+        SearchResultListActivity page = launch(SearchResultListActivity.class, new Intent());
         RecyclerView keys = page.findViewById(R.id.rv_key_list), results = page.findViewById(R.id.rv_goods_result);
         page.findViewById(R.id.tv_search_bt).performClick(); // blank: nothing is asked
         waitFor(() -> true);

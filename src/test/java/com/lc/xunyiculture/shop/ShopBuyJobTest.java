@@ -16,12 +16,13 @@ import com.lc.xunyiculture.shop.activity.GoodsPaymentSuccessActivity;
 import com.lc.xunyiculture.shop.activity.ShopGoodsDetailActivity;
 import com.lc.xunyiculture.shop.activity.ShopOrderDetailsActivity;
 import com.lc.xunyiculture.tolerance.activity.ConfirmDetailActivity;
+import com.lc.xunyiculture.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import net.velnevio.common.helper.AccountHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,8 +40,7 @@ public class ShopBuyJobTest extends ShopTestSupport {
     public void detailPicksSkuAndAsksGuestsToLogIn_thenBuysTheSku() throws Exception {
         AccountHelper.getInstance().saveUserToken("");
         AccountHelper.getInstance().saveUserData("");
-        ShopGoodsDetailActivity page = Robolectric.buildActivity(ShopGoodsDetailActivity.class,
-                new Intent().putExtra("OID", 42).putExtra("TID", 0)).setup().get();
+        ShopGoodsDetailActivity page = launch(ShopGoodsDetailActivity.class, new Intent().putExtra("OID", 42).putExtra("TID", 0));
         waitFor(() -> viewWithText(page.findViewById(R.id.rv_good_list), "精装") != null);
         assertTrue(screenText(page).contains("商品详情"));
         assertTrue(screenText(page).contains("平装"));
@@ -63,8 +63,7 @@ public class ShopBuyJobTest extends ShopTestSupport {
     }
 
     private ConfirmDetailActivity openConfirm() {
-        ConfirmDetailActivity page = Robolectric.buildActivity(ConfirmDetailActivity.class,
-                new Intent().putExtra("goodsId", 422).putExtra("addressId", 0).putExtra("flg", 1)).setup().get();
+        ConfirmDetailActivity page = launch(ConfirmDetailActivity.class, new Intent().putExtra("goodsId", 422).putExtra("addressId", 0).putExtra("flg", 1));
         waitFor(() -> text(page, R.id.tv_now_pay).contains("88.00"));
         return page;
     }
@@ -108,8 +107,15 @@ public class ShopBuyJobTest extends ShopTestSupport {
         assertEquals("176.00", o.get("price").getAsString());
         assertEquals("周末送", o.get("beizhu").getAsString());
 
+        WXPayEntryActivity callback = launch(WXPayEntryActivity.class, new Intent());
+        PayResp resp = new PayResp();
+        resp.extData = "1"; // what the confirm screen sends in shop mode
+        callback.onResp(resp);
+        Intent success = started(GoodsPaymentSuccessActivity.class);
+        assertEquals(0, order(userId).get("pay_status").getAsInt()); // the app's answer marks nothing paid
+
         assertTrue(server.markPaid(o.get("id").getAsString()));
-        GoodsPaymentSuccessActivity done = Robolectric.buildActivity(GoodsPaymentSuccessActivity.class).setup().get();
+        GoodsPaymentSuccessActivity done = launch(GoodsPaymentSuccessActivity.class, success);
         Dialog loading = ShadowDialog.getLatestDialog();
         waitFor(() -> !loading.isShowing()); // the order status has come back
         done.findViewById(R.id.tv_order).performClick();
@@ -117,7 +123,7 @@ public class ShopBuyJobTest extends ShopTestSupport {
         assertEquals(ShopOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(o.get("id").getAsInt(), next.getIntExtra("OID", 0));
 
-        GoodsPaymentSuccessActivity back = Robolectric.buildActivity(GoodsPaymentSuccessActivity.class).setup().get();
+        GoodsPaymentSuccessActivity back = launch(GoodsPaymentSuccessActivity.class, new Intent());
         back.findViewById(R.id.tv_shop_back).performClick();
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

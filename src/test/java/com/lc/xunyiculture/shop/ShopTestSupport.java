@@ -4,38 +4,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lc.xunyiculture.educate.EducateTestSupport;
 
-import net.velnevio.common.helper.AccountHelper;
-
 import java.io.IOException;
-
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 /** Shop tests: the logged-in user's own calls on the stand-in server (an address, a paid order of a SKU). */
 public abstract class ShopTestSupport extends EducateTestSupport {
 
-    /** The text of the latest toast (ToastUtils may show it in a view of its own), or null. */
-    protected static String toastText() {
-        ShadowLooper.idleMainLooper();
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null && !text.isEmpty() ? text : t.getView() == null ? "" : textOf(t.getView()).trim();
-    }
-
     protected JsonObject api(String path, String... fields) throws IOException {
-        FormBody.Builder form = new FormBody.Builder();
-        for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
-        Request req = new Request.Builder().url(server.baseUrl() + path)
-                .header("token", AccountHelper.getInstance().readUserToken()).post(form.build()).build();
-        try (Response res = new OkHttpClient().newCall(req).execute()) {
-            return JsonParser.parseString(res.body().string()).getAsJsonObject();
-        }
+        return JsonParser.parseString(call(path, fields)).getAsJsonObject();
     }
 
     /** Saves an address in 北京市 东城区 for the logged-in user and returns its id. */

@@ -57,6 +57,9 @@ class CourierDetailActivity : BaseTransVMActivity<ActivityToleranceCourierDetail
     }
 
     override fun getViewModel(): ExpressViewModel {
+        // The view model requests as it is created, before initParameters, and the request picks
+        // the shop or tolerance endpoint by fromFlg: set it from "flg" first.
+        fromFlg = intent.extras?.getInt("flg", 0) ?: 0
         // Intent extras become the default values of the view model's saved state.
         return ViewModelProvider(this, SavedStateViewModelFactory(this.application, this, intent.extras)
         )[ExpressViewModel::class.java]
