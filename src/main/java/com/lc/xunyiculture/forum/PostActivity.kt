@@ -57,7 +57,7 @@ class PostActivity :
             finish()
         }
 
-        mPickerDialog = MediaPickerDialog(mContext, dataBinding.rvPost)
+        mPickerDialog = MediaPickerDialog(mContext, null)
         mPickerDialog.setClickListener(object : MediaPickerDialog.OnPickerListener {
             override fun chooseCamera() {
                 ImagePicker.takePhoto(mContext as Activity, null, true) { data: List<ImageItem?> ->

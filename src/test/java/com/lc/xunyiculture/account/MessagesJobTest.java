@@ -10,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.MyInformationActivity;
 import com.lc.xunyiculture.account.activity.RegisterActivity;
+import com.lc.xunyiculture.forum.ForumTestSupport;
 
 import net.velnevio.common.helper.AccountHelper;
 
@@ -22,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 /** J22: the messages of a new user show in the list; "mark all read" marks them read on the server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MessagesJobTest extends AccountTestSupport {
+public class MessagesJobTest extends ForumTestSupport {
 
     private int unread(int userId) {
         int n = 0;

@@ -3,6 +3,8 @@ package com.lc.xunyiculture.account;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -11,8 +13,13 @@ import androidx.fragment.app.Fragment;
 import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.LoginActivity;
 import com.lc.xunyiculture.account.activity.MyPostActivity;
+import com.lc.xunyiculture.forum.ForumTestSupport;
 
 import net.velnevio.common.helper.AccountHelper;
+
+import static org.junit.Assert.assertEquals;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J26: a logged-in user sees the posts they wrote in "my posts". */
+/** J27: a logged-in user sees the posts they wrote in "my posts", pages on (appending), deletes one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MyPostsJobTest extends AccountTestSupport {
+public class MyPostsJobTest extends ForumTestSupport {
 
     @Test
     public void myPostsListsOwnPosts() {
@@ -40,5 +47,22 @@ public class MyPostsJobTest extends AccountTestSupport {
 
         MyPostActivity posts = Robolectric.buildActivity(MyPostActivity.class).setup().get();
         waitFor(() -> screenText(posts).contains("桂枝汤加减应用心得"));
+    }
+
+    @Test
+    public void loadMoreAppendsAndDelete() throws Exception {
+        String mobile = logInNewUser(true);
+        for (int i = 1; i <= 11; i++) newPost("4", "本草笔记" + i + "-" + mobile);
+        MyPostActivity posts = Robolectric.buildActivity(MyPostActivity.class).setup().get();
+        RecyclerView list = posts.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        posts.onLoadMore((SmartRefreshLayout) posts.findViewById(R.id.sfl_book_shelf));
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
+
+        String newest = "本草笔记11-" + mobile;
+        itemOf(viewWithText(list, newest)).findViewById(R.id.iv_post_delete).performClick();
+        confirm();
+        waitFor(() -> row("posts", "content", newest) == null && list.getAdapter().getItemCount() == 10);
+        assertEquals(null, viewWithText(list, newest));
     }
 }

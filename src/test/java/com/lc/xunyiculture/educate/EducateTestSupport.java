@@ -43,8 +43,9 @@ public abstract class EducateTestSupport {
     protected String logInNewUser(boolean realname) throws IOException {
         String mobile = "1370000" + String.format("%04d", ++next + (int) (System.nanoTime() % 5000));
         call("api/login/register", "mobile", mobile, "password", "123456", "repassword", "123456", "nickname", "学员" + mobile.substring(7));
-        JsonObject data = JsonParser.parseString(call("api/login/login", "mobile", mobile, "password", "123456", "registration_id", ""))
-                .getAsJsonObject().getAsJsonObject("data");
+        String login = call("api/login/login", "mobile", mobile, "password", "123456", "registration_id", "");
+        JsonObject data = JsonParser.parseString(login).getAsJsonObject().getAsJsonObject("data");
+        AccountHelper.getInstance().saveUserData(login);
         AccountHelper.getInstance().saveUserToken(data.get("token").getAsString());
         AccountHelper.getInstance().saveUserId(data.get("user_id").getAsString());
         call("api/wxlogin/bindwx", "unionid", "u-" + mobile, "nick", mobile);
@@ -54,7 +55,7 @@ public abstract class EducateTestSupport {
         return mobile;
     }
 
-    private String call(String path, String... fields) throws IOException {
+    protected String call(String path, String... fields) throws IOException {
         FormBody.Builder form = new FormBody.Builder();
         for (int i = 0; i < fields.length; i += 2) form.add(fields[i], fields[i + 1]);
         Request req = new Request.Builder().url(server.baseUrl() + path)

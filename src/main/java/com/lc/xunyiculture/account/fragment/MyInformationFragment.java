@@ -80,9 +80,10 @@ public class MyInformationFragment extends BaseVMFragment<FragmentMyInformationB
 
     @Override
     public void onListItemInserted(ArrayList<MessageListBean.ListBean> items) {
-        // Every page delivery asks for the next page right away, even an empty one, so all pages
-        // load one after another with no scrolling needed.
-        viewModel.loadNextPage();
+        // Every page delivery asks for the next page right away, so all pages load one after
+        // another with no scrolling needed. The empty list the screen starts with asks for
+        // nothing: page 1 is still on its way, and asking again loaded it twice.
+        if (items != null && items.size() > 0) viewModel.loadNextPage();
 
         // The refresh and load-more spinners are stopped only when items arrive. An empty page
         // leaves them spinning until the layout's own timeout.

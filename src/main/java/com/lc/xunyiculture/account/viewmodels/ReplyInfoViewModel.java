@@ -29,7 +29,7 @@ public class ReplyInfoViewModel extends BaseViewModel<ReplyInfoModel, ReplyInfoB
     /**
      * The page the next refresh() asks for; refresh() hands it to the model.
      */
-    public int page;
+    public int page = 1;
     public ReplyInfoViewModel(@NonNull SavedStateHandle state) {
         super(state);
     }
