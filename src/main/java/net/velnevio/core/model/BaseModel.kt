@@ -89,10 +89,13 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
         val data = (resultData ?: ArrayList<Any>()) as (RESULT_DATA & Any)
         val isEmpty = data is Collection<*> && data.isEmpty()
         if (isLoadMore) {
-            listener.onLoadSuccess(data, PagingResult(isEmpty, pageNumber == page, !isEmpty))
+            val paging = PagingResult(isEmpty, pageNumber == page, !isEmpty)
+            // Moved on before the listener hears of the page: a screen that asks for the next page
+            // as soon as one arrives must not get the same page again.
             if (!isEmpty && !isFromCache) {
                 pageNumber++
             }
+            listener.onLoadSuccess(data, paging)
         } else {
             listener.onLoadSuccess(data, PagingResult(isEmpty, true, false))
         }

@@ -2,7 +2,9 @@ package com.lc.xunyiculture.account;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -10,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.MyInformationActivity;
 import com.lc.xunyiculture.account.activity.RegisterActivity;
+import com.lc.xunyiculture.account.activity.InformationDetailActivity;
 import com.lc.xunyiculture.forum.ForumTestSupport;
 
 import net.velnevio.common.helper.AccountHelper;
@@ -20,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J22: the messages of a new user show in the list; "mark all read" marks them read on the server. */
+/** J22/J23: the messages of a new user show in the list; "mark all read" marks them read on the server; open one, delete one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesJobTest extends ForumTestSupport {
@@ -50,5 +53,24 @@ public class MessagesJobTest extends ForumTestSupport {
         waitFor(() -> screenText(a).contains("欢迎注册"));
         a.findViewById(R.id.iv_read_all).performClick();
         waitFor(() -> unread(userId) == 0);
+    }
+
+    @Test
+    public void openAndDelete() throws Exception {
+        logInNewUser(false);
+        int userId = server.userByToken(AccountHelper.getInstance().readToken()).get("id").getAsInt();
+        MyInformationActivity a = Robolectric.buildActivity(MyInformationActivity.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        waitFor(() -> viewWithText(root, "欢迎注册") != null);
+        itemOf(viewWithText(root, "欢迎注册")).findViewById(R.id.item).performClick();
+        Intent open = nextStarted();
+        assertEquals(InformationDetailActivity.class.getName(), open.getComponent().getClassName());
+        InformationDetailActivity detail = Robolectric.buildActivity(InformationDetailActivity.class, open).setup().get();
+        waitFor(() -> screenText(detail).contains("注册成为会员。"));
+        assertEquals(0, unread(userId));
+
+        itemOf(viewWithText(root, "欢迎注册")).findViewById(R.id.fl_course_delete).performClick();
+        confirm();
+        waitFor(() -> row("messages", "user_id", "" + userId) == null && viewWithText(root, "欢迎注册") == null);
     }
 }
