@@ -162,9 +162,12 @@ public abstract class EducateTestSupport {
         return textOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
-    /** Confirms the latest ConfirmDialog. */
-    protected static void confirm() {
-        ShadowDialog.getLatestDialog().findViewById(com.lc.xunyiculture.R.id.common_tv_confirm_sure).performClick();
+    /** Answers the latest ConfirmDialog with "sure"; returns its message. */
+    protected static String confirm() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        String message = textOf(d.findViewById(com.lc.xunyiculture.R.id.common_tv_confirm_message)).trim();
+        d.findViewById(com.lc.xunyiculture.R.id.common_tv_confirm_sure).performClick();
+        return message;
     }
 
     /** Taps the row of the screen that shows this exact text. */

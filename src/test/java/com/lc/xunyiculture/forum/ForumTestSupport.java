@@ -90,22 +90,4 @@ public abstract class ForumTestSupport extends EducateTestSupport {
     protected static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
     }
-
-    /** Answers the shown confirm dialog (ConfirmDialog) with "sure"; returns its message. */
-    protected static String confirm() {
-        Dialog d = dialog();
-        String message = textOf(d.findViewById(R.id.common_tv_confirm_message)).trim();
-        d.findViewById(R.id.common_tv_confirm_sure).performClick();
-        return message;
-    }
-
-    /** The text of the latest toast, also when it came through ToastUtils (a toast with its own view). */
-    protected static String toastText() {
-        ShadowLooper.idleMainLooper();
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String text = ShadowToast.getTextOfLatestToast();
-        if (text != null && !text.isEmpty()) return text;
-        return t.getView() == null ? "" : textOf(t.getView()).trim();
-    }
 }
