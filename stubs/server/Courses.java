@@ -173,11 +173,12 @@ final class Courses {
             return o();
         });
 
+        // status 1 lists the unpaid orders (待付款), 2 the paid ones (已完成), 0 all: the tabs of MyOrderActivity.
         s.on("api/order/list", true, r -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : db.table("orders"))
                 if ("course".equals(str(o, "kind")) && num(o, "user_id") == r.uid()
-                        && (r.i("status") == 0 || (r.i("status") == 1) == (num(o, "pay_status") == 1))) l.add(0, courseOrder(db, o));
+                        && (r.i("status") == 0 || (r.i("status") == 2) == (num(o, "pay_status") == 1))) l.add(0, courseOrder(db, o));
             return o("list", arr(page(l, r)), "is_more", more(l, r) ? 1 : 0);
         });
 

@@ -82,10 +82,11 @@ public abstract class DispatchTestSupport extends EducateTestSupport {
         return null;
     }
 
-    /** Taps the sure button of the latest dialog (ConfirmDialog). */
-    protected static void confirm() {
-        shownDialog().findViewById(R.id.common_tv_confirm_sure).performClick();
+    /** Taps the sure button of the latest dialog (ConfirmDialog) and lets the screen act on it; returns its message. */
+    protected static String confirm() {
+        String message = EducateTestSupport.confirm();
         ShadowLooper.idleMainLooper();
+        return message;
     }
 
     /** The latest toast's text, also when blankj's ToastUtils gave it a view of its own. */

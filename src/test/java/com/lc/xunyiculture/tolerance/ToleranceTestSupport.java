@@ -28,7 +28,7 @@ public abstract class ToleranceTestSupport extends EducateTestSupport {
     }
 
     @org.junit.After
-    public void closeScreens() {
+    public void closeOpenedScreens() {
         for (org.robolectric.android.controller.ActivityController<?> c : opened) c.pause().stop().destroy();
     }
 
