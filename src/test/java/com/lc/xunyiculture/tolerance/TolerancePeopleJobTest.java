@@ -98,7 +98,9 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
         page.findViewById(R.id.tv_add_express).performClick();
         await(() -> server.order(order).getAsJsonArray("people").size() == 1);
         assertEquals(person("孙七").get("id"), server.order(order).getAsJsonArray("people").get(0));
-        Intent next = nextStarted();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextStarted()) != null); // the screen opens once the answer is back
+        Intent next = started[0];
         assertEquals(UploadNumActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(person("孙七").get("id").getAsString(), next.getStringExtra("PERSONS_ID"));
         assertNull(person("周八"));
