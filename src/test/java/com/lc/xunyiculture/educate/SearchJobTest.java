@@ -65,6 +65,7 @@ public class SearchJobTest extends EducateTestSupport {
     }
 
     private static Intent open(SearchResultActivity result, String rowText, Class<?> screen) {
+        waitFor(() -> viewWithText(result.getWindow().getDecorView(), rowText) != null);
         tapRow(result, rowText);
         return started(screen);
     }
