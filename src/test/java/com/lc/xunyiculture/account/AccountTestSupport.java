@@ -38,6 +38,20 @@ import server.StandInServer;
 public abstract class AccountTestSupport {
     protected StandInServer server;
 
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    /** Starts a screen that is closed after the test, so its late answers and events don't reach the next test. */
+    protected <T extends Activity> T open(Class<T> type) {
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(type).setup();
+        opened.add(c);
+        return c.get();
+    }
+
+    @org.junit.After
+    public void closeOpened() {
+        for (org.robolectric.android.controller.ActivityController<?> c : opened) c.pause().stop().destroy();
+    }
+
     @Before
     public void startServer() {
         // One server for the whole run (the app keeps its Retrofit base URL once built).

@@ -12,7 +12,6 @@ import com.lc.xunyiculture.account.activity.VerifiedActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -25,7 +24,7 @@ public class VerifyJobTest extends AccountTestSupport {
     @Test
     public void verifyWithIdCard() {
         register("13900000071", "实名用户");
-        VerifiedActivity a = Robolectric.buildActivity(VerifiedActivity.class).setup().get();
+        VerifiedActivity a = open(VerifiedActivity.class);
         View submit = a.findViewById(R.id.btn_submit);
         submit.performClick();
         assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
@@ -44,7 +43,7 @@ public class VerifyJobTest extends AccountTestSupport {
     public void verifyWithPassportPhoto() {
         register("13900000072", "护照用户");
         grantMediaPermissions();
-        VerifiedActivity a = Robolectric.buildActivity(VerifiedActivity.class).setup().get();
+        VerifiedActivity a = open(VerifiedActivity.class);
         a.findViewById(R.id.tv_hz).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_hz).getVisibility());
         View submit = a.findViewById(R.id.btn_submit);
@@ -70,7 +69,7 @@ public class VerifyJobTest extends AccountTestSupport {
         register("13900000073", "资质用户");
         grantMediaPermissions();
         PersonalQualificationCertificationActivity a =
-                Robolectric.buildActivity(PersonalQualificationCertificationActivity.class).setup().get();
+                open(PersonalQualificationCertificationActivity.class);
         a.findViewById(R.id.btn_submit).performClick();
         assertEquals("请先上传资质照片", toastText());
 
