@@ -1,5 +1,7 @@
 package com.lc.xunyiculture.book;
 
+import com.lc.xunyiculture.ScreenTestSupport;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
 /** Starts the stand-in server in-process and points the app at it; waits for io work. */
-public abstract class BookTestSupport {
+public abstract class BookTestSupport extends ScreenTestSupport {
     protected StandInServer server;
 
     @Before
@@ -63,51 +65,6 @@ public abstract class BookTestSupport {
         }
     }
 
-    /** Idles the main looper until the condition holds (network calls run on RxJava's io threads). */
-    protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
-    }
-
-    /** The texts of the views shown on the screen, one per line. */
-    protected static String screenText(Activity activity) {
-        StringBuilder sb = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
-        }
-    }
-
-    /** The first visible view below root whose text is exactly the given one. */
-    protected static View viewWithText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View v = viewWithText(g.getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     /** The first view below root with this content description (title-bar menu icons carry one). */
     protected static View viewWithDescription(View root, String description) {
         if (description.contentEquals(String.valueOf(root.getContentDescription()))) return root;
@@ -121,20 +78,4 @@ public abstract class BookTestSupport {
         return null;
     }
 
-    /** Clicks a list row the way a tap on this view does: the nearest ancestor with a click listener. */
-    protected static void clickRow(View v) {
-        View at = v;
-        while (at != null && !at.hasOnClickListeners()) {
-            at = at.getParent() instanceof View ? (View) at.getParent() : null;
-        }
-        if (at == null) throw new AssertionError("no clickable ancestor");
-        at.performClick();
-    }
-
-    /** The visible texts below one view (a page of a pager, a fragment's view). */
-    protected static String textOf(View root) {
-        StringBuilder sb = new StringBuilder();
-        collect(root, sb);
-        return sb.toString();
-    }
 }

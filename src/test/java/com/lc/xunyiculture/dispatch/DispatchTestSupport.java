@@ -89,15 +89,6 @@ public abstract class DispatchTestSupport extends EducateTestSupport {
         return message;
     }
 
-    /** The latest toast's text, also when blankj's ToastUtils gave it a view of its own. */
-    protected static String toast() {
-        ShadowLooper.idleMainLooper();
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null && !text.isEmpty() ? text : textOf(t.getView()).trim();
-    }
-
     /** The latest dialog if it shows, else null. */
     protected static View shownDialog() {
         Dialog d = ShadowDialog.getLatestDialog();

@@ -1,5 +1,7 @@
 package com.lc.xunyiculture.educate;
 
+import com.lc.xunyiculture.ScreenTestSupport;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 /** The run's stand-in server, a fresh user logged in as the login screen stores one, and screen helpers. */
-public abstract class EducateTestSupport {
+public abstract class EducateTestSupport extends ScreenTestSupport {
     private static int next = 0;
     protected StandInServer server;
 
@@ -99,64 +101,6 @@ public abstract class EducateTestSupport {
         return next;
     }
 
-    /** Idles the main looper until the condition holds (network calls run on RxJava's io threads). */
-    protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
-    }
-
-    /** The latest toast's text (plain or drawn in a custom view). */
-    protected static String toastText() {
-        ShadowLooper.idleMainLooper();
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null && !text.isEmpty() ? text : t.getView() == null ? "" : textOf(t.getView()).trim();
-    }
-
-    protected static String screenText(Activity activity) {
-        return textOf(activity.getWindow().getDecorView());
-    }
-
-    /** The visible texts below one view, one per line. */
-    protected static String textOf(View v) {
-        StringBuilder sb = new StringBuilder();
-        collect(v, sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), sb);
-        }
-    }
-
-    /** The first visible view below root whose text is exactly the given one. */
-    protected static View viewWithText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View v = viewWithText(g.getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     /** The texts of the latest dialog. */
     protected static String dialogText() {
         return textOf(ShadowDialog.getLatestDialog().getWindow().getDecorView());
@@ -175,11 +119,4 @@ public abstract class EducateTestSupport {
         clickRow(viewWithText(screen.getWindow().getDecorView(), text));
     }
 
-    /** Taps a list row: the nearest ancestor of the view that has a click listener. */
-    protected static void clickRow(View v) {
-        View at = v;
-        while (at != null && !at.hasOnClickListeners()) at = at.getParent() instanceof View ? (View) at.getParent() : null;
-        if (at == null) throw new AssertionError("no clickable ancestor");
-        at.performClick();
-    }
 }

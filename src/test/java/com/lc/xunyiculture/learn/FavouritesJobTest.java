@@ -154,7 +154,7 @@ public class FavouritesJobTest extends DispatchTestSupport {
         MainActivity main = open收藏();
         rowOf(waitRow(main, 0, "中医基础公益课"), R.id.cl_learn_course_content).performClick();
         assertEquals(null, nextStarted());
-        assertEquals("您还未安装微信客户端", toast());
+        assertEquals("您还未安装微信客户端", toastText());
 
         WxUserResult wx = new Gson().fromJson("{\"unionid\":\"wx-" + mobile + "\",\"nickname\":\"微信\",\"headimgurl\":\"\"}", WxUserResult.class);
         EventBus.getDefault().post(new DefaultEvent<Object>("bind_wechat", wx));

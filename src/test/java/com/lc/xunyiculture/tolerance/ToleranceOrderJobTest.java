@@ -55,10 +55,10 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
     public void ordersByStatusWithTheirButtonsAndDetail() throws Exception {
         logInNewUser(false);
         String o1 = paidOrder(1), o2 = paidOrder(2);
-        MyToleranceOrderActivity page = open(MyToleranceOrderActivity.class, new Intent().putExtra("tag", 0));
+        MyToleranceOrderActivity page = launch(MyToleranceOrderActivity.class, new Intent().putExtra("tag", 0));
         waitFor(() -> view(page, "催发货") != null && view(page, "确认收货") != null);
         view(page, "催发货").performClick();
-        waitFor(() -> "已催促商家发货".equals(toast()));
+        waitFor(() -> "已催促商家发货".equals(toastText()));
         assertEquals(1, server.order(o1).get("cui_num").getAsInt());
         view(page, "修改地址").performClick();
         assertStarted(AddressListActivity.class, o1);
@@ -70,7 +70,7 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
         clickRow((View) view(page, "添加人员").getParent());
         assertStarted(ToleranceOrderDetailsActivity.class, o2);
 
-        ToleranceOrderDetailsActivity detail = open(ToleranceOrderDetailsActivity.class, oid(o2));
+        ToleranceOrderDetailsActivity detail = launch(ToleranceOrderDetailsActivity.class, oid(o2));
         waitFor(() -> screenText(detail).contains("单人套餐"));
         String date = server.order(o2).get("createtime").getAsString();
         assertEquals(date, ((TextView) detail.findViewById(R.id.tv_order_date)).getText().toString());
@@ -84,9 +84,9 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
         logInNewUser(false);
         String order = paidOrder(3, "郑十");
         String person = server.order(order).getAsJsonArray("people").get(0).getAsString();
-        UploadNumActivity page = open(UploadNumActivity.class, oid(order).putExtra("PERSONS_ID", person));
+        UploadNumActivity page = launch(UploadNumActivity.class, oid(order).putExtra("PERSONS_ID", person));
         page.findViewById(R.id.tv_express_submit).performClick();
-        assertEquals(page.getString(R.string.please_add_image), toast());
+        assertEquals(page.getString(R.string.please_add_image), toastText());
 
         page.findViewById(R.id.fl_photo_upload).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_picker_gallery).performClick();
@@ -98,7 +98,7 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
         page.findViewById(R.id.tv_express_submit).performClick();
         waitFor(() -> server.order(order).get("status").getAsInt() == 4);
         assertTrue(server.order(order).get("fanhui_picurl").getAsString().startsWith("/uploads/"));
-        await(() -> page.getString(R.string.toast_save_success).equals(toast()));
+        await(() -> page.getString(R.string.toast_save_success).equals(toastText()));
     }
 
     @Test
@@ -106,13 +106,13 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
         logInNewUser(false);
         String order = paidOrder(3, "钱一");
         String person = server.order(order).getAsJsonArray("people").get(0).getAsString();
-        ManualNumActivity manual = open(ManualNumActivity.class, oid(order).putExtra("PERSONS_ID", person));
+        ManualNumActivity manual = launch(ManualNumActivity.class, oid(order).putExtra("PERSONS_ID", person));
         manual.findViewById(R.id.tv_express_num_save).performClick();
-        assertEquals(manual.getString(R.string.hint_order_express), toast());
+        assertEquals(manual.getString(R.string.hint_order_express), toastText());
 
         manual.findViewById(R.id.et_express).performClick();
         Intent pick = nextStarted();
-        ExpressListActivity couriers = open(ExpressListActivity.class, pick);
+        ExpressListActivity couriers = launch(ExpressListActivity.class, pick);
         waitFor(() -> view(couriers, "顺丰速运") != null);
         EditText key = couriers.findViewById(R.id.et_search_key);
         key.setText("中通");
@@ -122,22 +122,22 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
         Shadows.shadowOf(manual).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(couriers).getResultIntent());
         assertEquals("中通快递", ((TextView) manual.findViewById(R.id.et_express)).getText().toString());
         manual.findViewById(R.id.tv_express_num_save).performClick();
-        assertEquals(manual.getString(R.string.hint_order_num), toast());
+        assertEquals(manual.getString(R.string.hint_order_num), toastText());
         ((EditText) manual.findViewById(R.id.et_express_number)).setText("ZT123");
         manual.findViewById(R.id.tv_express_num_save).performClick();
         waitFor(() -> server.order(order).get("status").getAsInt() == 4);
         assertEquals("62", server.order(order).get("fanhui_gongsi").getAsString());
 
-        UploadNumActivity upload = open(UploadNumActivity.class, oid(order).putExtra("IS_UPDATE", true));
+        UploadNumActivity upload = launch(UploadNumActivity.class, oid(order).putExtra("IS_UPDATE", true));
         waitFor(() -> upload.getUpdateData() != null);
         upload.findViewById(R.id.fl_manual_upload).performClick();
-        ManualNumActivity change = open(ManualNumActivity.class, nextStarted());
+        ManualNumActivity change = launch(ManualNumActivity.class, nextStarted());
         assertEquals("中通快递", ((TextView) change.findViewById(R.id.et_express)).getText().toString());
         ((EditText) change.findViewById(R.id.et_express_number)).setText("ZT456");
         change.findViewById(R.id.tv_express_num_save).performClick();
         waitFor(() -> "ZT456".equals(server.order(order).get("fanhui_order_no").getAsString()));
         assertEquals("62", server.order(order).get("fanhui_gongsi").getAsString());
-        waitFor(() -> change.getString(R.string.toast_update_success).equals(toast()));
+        waitFor(() -> change.getString(R.string.toast_update_success).equals(toastText()));
     }
 
     @Test
@@ -145,31 +145,31 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
         logInNewUser(false);
         String order = paidOrder(2);
         String no = server.order(order).get("out_no").getAsString();
-        CourierDetailActivity page = open(CourierDetailActivity.class, oid(order).putExtra("flg", 0));
+        CourierDetailActivity page = launch(CourierDetailActivity.class, oid(order).putExtra("flg", 0));
         waitFor(() -> screenText(page).contains("顺丰速运 " + no));
         assertTrue(screenText(page).contains("快件已由顺丰速运揽收"));
         page.findViewById(R.id.tv_copy).performClick();
         ClipboardManager cm = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(no, cm.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(page.getString(R.string.toast_copy_success), toast());
+        assertEquals(page.getString(R.string.toast_copy_success), toastText());
     }
 
     @Test
     public void reportsListViewAndDownload() throws Exception {
         logInNewUser(false);
         String order = paidOrder(5, "李二");
-        PdfListActivity page = open(PdfListActivity.class, oid(order));
+        PdfListActivity page = launch(PdfListActivity.class, oid(order));
         waitFor(() -> view(page, "李二检测报告.pdf") != null);
         clickRow(view(page, "李二检测报告.pdf"));
         Intent view = nextStarted();
         String url = view.getStringExtra("pdfUrl");
         assertTrue(url.endsWith(".pdf"));
-        PdfWebViewActivity pdf = open(PdfWebViewActivity.class, view);
+        PdfWebViewActivity pdf = launch(PdfWebViewActivity.class, view);
         WebView web = pdf.findViewById(R.id.wv_pdf);
         assertEquals("file:///android_asset/pdf.html?" + url, Shadows.shadowOf(web).getLastLoadedUrl());
 
         page.findViewById(R.id.tv_download).performClick();
-        assertEquals(page.getString(R.string.downwaiting), toast());
+        assertEquals(page.getString(R.string.downwaiting), toastText());
         android.app.DownloadManager dm = (android.app.DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, Shadows.shadowOf(dm).getRequestCount());
     }

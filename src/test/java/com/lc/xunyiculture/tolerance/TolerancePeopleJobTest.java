@@ -46,22 +46,22 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
     @Test
     public void addPersonChecksEachFieldAndPicksSex() throws Exception {
         logInNewUser(false);
-        ToleranceAddPeopleActivity form = open(ToleranceAddPeopleActivity.class, new Intent());
+        ToleranceAddPeopleActivity form = launch(ToleranceAddPeopleActivity.class, new Intent());
         View root = form.getWindow().getDecorView(), save = form.findViewById(R.id.tv_add_people);
         save.performClick();
-        assertEquals(form.getString(R.string.address_contacts_hint), toast());
+        assertEquals(form.getString(R.string.address_contacts_hint), toastText());
         set(root, R.id.cet_person_name, "吴九");
         save.performClick();
-        assertEquals(form.getString(R.string.select_add_sex_hint), toast());
+        assertEquals(form.getString(R.string.select_add_sex_hint), toastText());
         form.findViewById(R.id.cet_person_sex).performClick();
         Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getLatestPopupWindow()
                 .getContentView().findViewById(R.id.btn_confirm).performClick();
         assertEquals("男", ((android.widget.TextView) form.findViewById(R.id.cet_person_sex)).getText().toString());
         save.performClick();
-        assertEquals(form.getString(R.string.add_age_hint), toast());
+        assertEquals(form.getString(R.string.add_age_hint), toastText());
         set(root, R.id.cet_person_age, "40");
         save.performClick();
-        assertEquals(form.getString(R.string.address_phone_hint), toast());
+        assertEquals(form.getString(R.string.address_phone_hint), toastText());
         set(root, R.id.cet_person_tel, "13922223333");
         save.performClick();
         waitFor(form::isFinishing);
@@ -75,11 +75,11 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
         String order = paidOrder(3);
         post("api/shopinfo/person_save", "name", "孙七", "sex", "女", "age", "30", "mobile", "13900000002");
         post("api/shopinfo/person_save", "name", "周八", "sex", "男", "age", "50", "mobile", "13900000003");
-        TolerancePeopleListActivity page = open(TolerancePeopleListActivity.class,
+        TolerancePeopleListActivity page = launch(TolerancePeopleListActivity.class,
                 new Intent().putExtra("OID", Integer.parseInt(order)));
         waitFor(() -> row(page, R.id.rv_name, "周八") != null);
         page.findViewById(R.id.tv_add_express).performClick();
-        assertEquals(page.getString(R.string.please_select_person), toast());
+        assertEquals(page.getString(R.string.please_select_person), toastText());
 
         clickRow(viewWithText(row(page, R.id.rv_name, "孙七"), "孙七"));
         clickRow(viewWithText(row(page, R.id.rv_name, "周八"), "周八"));
@@ -111,13 +111,13 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
         logInNewUser(false);
         String order = paidOrder(4, "陈一");
         post("api/shopinfo/person_save", "name", "陈二", "sex", "女", "age", "20", "mobile", "13900000004");
-        TolerancePeopleListActivity page = open(TolerancePeopleListActivity.class,
+        TolerancePeopleListActivity page = launch(TolerancePeopleListActivity.class,
                 new Intent().putExtra("OID", Integer.parseInt(order)).putExtra("IS_UPDATE", true));
         assertEquals(page.getString(R.string.common_save), ((android.widget.TextView) page.findViewById(R.id.tv_add_express)).getText().toString());
         waitFor(() -> row(page, R.id.rv_people_list, "陈一") != null && row(page, R.id.rv_name, "陈二") != null);
         clickRow(viewWithText(row(page, R.id.rv_name, "陈二"), "陈二"));
         page.findViewById(R.id.tv_add_express).performClick();
         await(() -> server.order(order).getAsJsonArray("people").size() == 2 && page.isFinishing());
-        assertEquals(page.getString(R.string.toast_update_success), toast());
+        assertEquals(page.getString(R.string.toast_update_success), toastText());
     }
 }

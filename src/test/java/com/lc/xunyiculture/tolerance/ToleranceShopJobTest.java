@@ -54,14 +54,14 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
     }
 
     private ConfirmDetailActivity confirmPage() {
-        return open(ConfirmDetailActivity.class, new Intent()
+        return launch(ConfirmDetailActivity.class, new Intent()
                 .putExtra("goodsId", 411).putExtra("addressId", 0).putExtra("flg", 0));
     }
 
     @Test
     public void browsePackagesReportAndBuyBehindLogin() throws Exception {
         AccountHelper.getInstance().saveUserToken("");
-        ToleranceGoodsDetailActivity page = open(ToleranceGoodsDetailActivity.class,
+        ToleranceGoodsDetailActivity page = launch(ToleranceGoodsDetailActivity.class,
                 new Intent().putExtra("OID", "0"));
         waitFor(() -> view(page, "双人套餐") != null);
         assertEquals("299.00", text(page, R.id.tv_goods_price));
@@ -118,29 +118,29 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
         ConfirmDetailActivity page = confirmPage();
         waitFor(() -> screenText(page).contains("单人套餐"));
         page.findViewById(R.id.tv_now_pay).performClick();
-        assertEquals(page.getString(R.string.please_select_address), toast());
+        assertEquals(page.getString(R.string.please_select_address), toastText());
         EditText count = page.findViewById(R.id.et_goods_count);
         count.setText("x");
         assertEquals("1", count.getText().toString());
         count.setText("0");
         page.findViewById(R.id.tv_now_pay).performClick();
-        assertEquals(page.getString(R.string.please_select_num), toast());
+        assertEquals(page.getString(R.string.please_select_num), toastText());
         assertTrue(myOrders().isEmpty());
     }
 
     @Test
     public void addAddressChecksEachFieldAndPicksArea() throws Exception {
         logInNewUser(false);
-        AddAddressActivity form = open(AddAddressActivity.class, new Intent());
+        AddAddressActivity form = launch(AddAddressActivity.class, new Intent());
         View save = form.findViewById(R.id.tv_address_compile_save);
         save.performClick();
-        assertEquals(form.getString(R.string.address_contacts_hint), toast());
+        assertEquals(form.getString(R.string.address_contacts_hint), toastText());
         ((ClearableEditText) form.findViewById(R.id.cet_address_name)).setText("赵六");
         save.performClick();
-        assertEquals(form.getString(R.string.address_phone_hint), toast());
+        assertEquals(form.getString(R.string.address_phone_hint), toastText());
         ((ClearableEditText) form.findViewById(R.id.cet_address_number)).setText("13911112222");
         save.performClick();
-        assertEquals(form.getString(R.string.address_area_hint_please), toast());
+        assertEquals(form.getString(R.string.address_area_hint_please), toastText());
 
         form.findViewById(R.id.et_address_area).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -148,7 +148,7 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
         viewWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         assertEquals("北京市  北京市  东城区", text(form, R.id.et_address_area));
         save.performClick();
-        assertEquals(form.getString(R.string.address_house_number_hint_please), toast());
+        assertEquals(form.getString(R.string.address_house_number_hint_please), toastText());
 
         ((ClearableEditText) form.findViewById(R.id.cet_address_detail)).setText("西单1号");
         save.performClick();
@@ -163,7 +163,7 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
         logInNewUser(false);
         newAddress("甲");
         newAddress("乙");
-        AddressListActivity list = open(AddressListActivity.class, new Intent());
+        AddressListActivity list = launch(AddressListActivity.class, new Intent());
         waitFor(() -> row(list, R.id.rv_address_list, "甲") != null && row(list, R.id.rv_address_list, "乙") != null);
 
         row(list, R.id.rv_address_list, "甲").findViewById(R.id.cb_address_management_default).performClick();
@@ -176,7 +176,7 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
 
         row(list, R.id.rv_address_list, "甲").findViewById(R.id.iv_address_management_compile).performClick();
         Intent edit = nextStarted();
-        AddAddressActivity form = open(AddAddressActivity.class, edit);
+        AddAddressActivity form = launch(AddAddressActivity.class, edit);
         assertEquals("甲", ((ClearableEditText) form.findViewById(R.id.cet_address_name)).getText());
         ((ClearableEditText) form.findViewById(R.id.cet_address_detail)).setText("新街口2号");
         form.findViewById(R.id.tv_address_compile_save).performClick();
@@ -192,12 +192,12 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
         logInNewUser(false);
         String order = paidOrder(1);
         String moved = newAddress("新收件人");
-        AddressListActivity list = open(AddressListActivity.class,
+        AddressListActivity list = launch(AddressListActivity.class,
                 new Intent().putExtra("OID", Integer.parseInt(order)).putExtra("flg", 2));
         waitFor(() -> row(list, R.id.rv_address_list, "新收件人") != null);
         clickRow(row(list, R.id.rv_address_list, "新收件人").findViewById(R.id.tv_address_management_name));
         waitFor(() -> moved.equals(server.order(order).get("address_id").getAsString()));
-        waitFor(() -> list.getString(R.string.toast_update_success).equals(toast()));
+        waitFor(() -> list.getString(R.string.toast_update_success).equals(toastText()));
         assertTrue(list.isFinishing());
     }
 }

@@ -18,30 +18,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** A fresh user with an address and tolerance orders made through the server's own endpoints. */
 public abstract class ToleranceTestSupport extends EducateTestSupport {
 
-    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
-
-    /** Starts a screen; it is destroyed after the test, so its EventBus subscriptions don't outlive the test's user. */
-    protected <T extends Activity> T open(Class<T> c, android.content.Intent i) {
-        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(c, i).setup();
-        opened.add(controller);
-        return controller.get();
-    }
-
-    @org.junit.After
-    public void closeOpenedScreens() {
-        for (org.robolectric.android.controller.ActivityController<?> c : opened) c.pause().stop().destroy();
-    }
-
-    protected static String toast() {
-        return AccountTestSupport.toastText();
-    }
-
     /** Waits for the condition; a time-out names the latest toast. */
     protected static void await(java.util.function.BooleanSupplier condition) {
         try {
             waitFor(condition);
         } catch (AssertionError e) {
-            throw new AssertionError("timed out; latest toast: " + toast());
+            throw new AssertionError("timed out; latest toast: " + toastText());
         }
     }
 
