@@ -75,9 +75,11 @@ public class VerifyJobTest extends AccountTestSupport {
 
         a.findViewById(R.id.btn_upload).performClick();
         pickFromGallery(a);
-        waitFor(() -> a.findViewById(R.id.card1).getVisibility() == View.VISIBLE);
-        a.findViewById(R.id.btn_submit).performClick();
-        waitFor(a::isFinishing);
+        // card1 shows from the start; the submit goes through once the upload's answer is back
+        waitFor(() -> {
+            a.findViewById(R.id.btn_submit).performClick();
+            return a.isFinishing();
+        });
         assertEquals("您的个人资质证明已提交成功", toastText());
         JsonObject u = server.user("13900000073");
         assertEquals(1, u.get("certification").getAsInt());
