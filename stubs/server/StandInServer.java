@@ -58,6 +58,7 @@ public final class StandInServer {
         pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stand-in-server"); t.setDaemon(true); return t; });
         http.setExecutor(pool);
         http.createContext("/", this::exchange);
+        http.createContext("/sns/", ex -> WeChat.exchange(ex, base));
         http.start();
     }
 

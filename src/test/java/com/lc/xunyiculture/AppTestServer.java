@@ -5,7 +5,7 @@ import java.io.UncheckedIOException;
 
 import server.StandInServer;
 
-/** Starts the stand-in API server once for the run and points the app at it through api.base.url. */
+/** Starts the stand-in API server once for the run and points the app at it through api.base.url (and at its WeChat sign-in stand-in through wx.api.base.url). */
 public final class AppTestServer {
     private static StandInServer server;
 
@@ -22,6 +22,7 @@ public final class AppTestServer {
         }
         // Tests that start a server of their own point the app away from this one; point it back.
         System.setProperty("api.base.url", server.baseUrl());
+        System.setProperty("wx.api.base.url", server.baseUrl());
         return server;
     }
 }

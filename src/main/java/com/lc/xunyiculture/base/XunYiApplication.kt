@@ -29,6 +29,9 @@ class XunYiApplication : BaseApplication() {
         // 微信开放平台的 AppID（发布时换成正式的）
         const val WX_APP_ID = "YOUR_WX_APP_ID"
 
+        // 微信开放平台的 AppSecret（登录授权 code 换 access_token 时用，发布时换成正式的）
+        const val WX_APP_SECRET = "YOUR_WX_APP_SECRET"
+
         lateinit var sWeChatManager: IWXAPI
 
         @SuppressLint("StaticFieldLeak")

@@ -7,30 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.BindPasswordActivity;
 import com.lc.xunyiculture.account.activity.LoginActivity;
+import com.lc.xunyiculture.account.activity.PersonalInformationActivity;
 import com.lc.xunyiculture.dispatch.activity.MainActivity;
-import com.lc.xunyiculture.wxapi.WXEntryActivity;
-import com.lc.xunyiculture.wxapi.WxUserResult;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import net.velnevio.common.helper.AccountHelper;
-import net.velnevio.core.base.DefaultEvent;
 
 import java.time.Duration;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J3 WeChat login / sign-up with phone binding, J4 WeChat binding after a phone login, J5 browse without logging in. */
+/** J3 WeChat login / sign-up with phone binding, J4 WeChat binding after a phone login, J17 binding from the profile (WeChat answering through the callback screen), J5 browse without logging in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeChatLoginJobTest extends AccountTestSupport {
@@ -75,16 +71,13 @@ public class WeChatLoginJobTest extends AccountTestSupport {
     @Test
     public void weChatUserWithoutAccountBindsAPhone() {
         LoginActivity login = openLogin();
-        WxUserResult wx = new Gson().fromJson("{\"unionid\":\"wx-union-81\",\"nickname\":\"微信用户\",\"headimgurl\":\"\"}", WxUserResult.class);
-        // what the WeChat callback hands the login screen once WeChat's code is exchanged for the user
-        EventBus.getDefault().post(new DefaultEvent<>("login_wechat", wx));
+        weChatAnswers(BaseResp.ErrCode.ERR_OK, "code-81");
         Intent bind = null;
         for (long end = System.currentTimeMillis() + 15000; bind == null && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
             bind = nextStarted();
         }
         assertEquals(BindPasswordActivity.class.getName(), bind.getComponent().getClassName());
-        assertEquals("wx-union-81", bind.getStringExtra("login_unionid_intent"));
 
         BindPasswordActivity binder = Robolectric.buildActivity(BindPasswordActivity.class, bind).setup().get();
         ((EditText) binder.findViewById(R.id.et_phone)).setText("13800000001");
@@ -96,50 +89,67 @@ public class WeChatLoginJobTest extends AccountTestSupport {
         binder.findViewById(R.id.btn_retrieve_password).performClick();
         waitFor(login::isFinishing);
         JsonObject u = server.user("13900000081");
-        assertEquals("wx-union-81", u.get("unionid").getAsString());
+        assertEquals(bind.getStringExtra("login_unionid_intent"), u.get("unionid").getAsString());
+        assertTrue(u.get("nickname").getAsString().startsWith("微信用户"));
         assertEquals(1, u.get("bind_wx").getAsInt());
         assertEquals(u.get("id").getAsString(), AccountHelper.getInstance().readUserId());
     }
 
     @Test
-    public void weChatUserWithAccountLogsStraightIn() {
+    public void profileBindsWeChatThenItLogsStraightIn() {
+        register("13900000083", "资料绑定");
+        PersonalInformationActivity info = open(PersonalInformationActivity.class);
+        waitFor(() -> screenText(info).contains("资料绑定"));
+        info.findViewById(R.id.rl_login_wechat).performClick();
+        weChatAnswers(BaseResp.ErrCode.ERR_OK, "code-83");
+        waitFor(() -> server.user("13900000083").get("bind_wx").getAsInt() == 1);
+        assertTrue(((TextView) info.findViewById(R.id.tv_wechat_name)).getText().toString().startsWith("微信用户"));
+
+        AccountHelper.getInstance().cleanSpData();
         LoginActivity login = openLogin();
-        WxUserResult wx = new Gson().fromJson("{\"unionid\":\"seed-unionid-1\",\"nickname\":\"张老师\"}", WxUserResult.class);
-        EventBus.getDefault().post(new DefaultEvent<>("login_wechat", wx));
+        weChatAnswers(BaseResp.ErrCode.ERR_OK, "code-83");
         waitFor(login::isFinishing);
-        assertEquals("13800000001", server.userByToken(AccountHelper.getInstance().readToken()).get("mobile").getAsString());
+        assertEquals("13900000083", server.userByToken(AccountHelper.getInstance().readToken()).get("mobile").getAsString());
     }
 
     @Test
-    public void phoneLoginThenWeChatCallbackGoesOn() {
-        register("13900000082", "绑定用户");
+    public void phoneLoginThenWeChatBinds() {
+        LoginActivity login = phoneLogin("13900000082");
+        weChatAnswers(BaseResp.ErrCode.ERR_OK, "code-82");
+        waitFor(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), lastStarted().getComponent().getClassName());
+        assertEquals(1, server.user("13900000082").get("bind_wx").getAsInt());
+        assertEquals(1, AccountHelper.getInstance().readBindWX());
+    }
+
+    @Test
+    public void refusedWeChatAuthorizationAfterPhoneLoginStillGoesOn() {
+        LoginActivity login = phoneLogin("13900000084");
+        weChatAnswers(BaseResp.ErrCode.ERR_AUTH_DENIED, null);
+        waitFor(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), lastStarted().getComponent().getClassName());
+        assertEquals(0, server.user("13900000084").get("bind_wx").getAsInt());
+    }
+
+    /** A phone user logs in on the password tab; the account has no WeChat, so the app asks WeChat to authorize. */
+    private LoginActivity phoneLogin(String mobile) {
+        register(mobile, "绑定用户");
+        AccountHelper.getInstance().cleanSpData();
         LoginActivity login = openLogin();
         View tab = tab(login, "password login fragment");
-        ((EditText) tab.findViewById(R.id.et_phone)).setText("13900000082");
+        ((EditText) tab.findViewById(R.id.et_phone)).setText(mobile);
         ((EditText) tab.findViewById(R.id.et_password)).setText("abc123");
         ((CheckBox) tab.findViewById(R.id.cb_protocol)).setChecked(true);
         tab.findViewById(R.id.btn_login).performClick();
         waitFor(() -> "您还未安装微信客户端".equals(toastText()));
-        assertTrue(!login.isFinishing());
+        assertFalse(login.isFinishing());
+        return login;
+    }
 
-        // WeChat answers the authorization: its code can't be exchanged here, the binding counts as failed
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "code-82";
-        resp.state = "diandi_wx_login";
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp";
-        Intent callback = new Intent().putExtras(extras).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-                .putExtra("_mmessage_sdkVersion", 638058496).putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 638058496, "com.tencent.mm"));
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, callback).setup().get();
-        assertTrue(entry.isFinishing());
-        waitFor(login::isFinishing);
-        Intent main = null;
-        for (Intent i = nextStarted(); i != null; i = nextStarted()) main = i;
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals(0, server.user("13900000082").get("bind_wx").getAsInt());
+    private static Intent lastStarted() {
+        Intent last = null;
+        for (Intent i = nextStarted(); i != null; i = nextStarted()) last = i;
+        return last;
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.google.gson.Gson;
 import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.book.view.activity.BookDetailActivity;
 import com.lc.xunyiculture.databinding.FragmentLearnBinding;
@@ -20,12 +19,10 @@ import com.lc.xunyiculture.educate.CourseHomeDetailActivity;
 import com.lc.xunyiculture.forum.activity.ForumCommentFirstActivity;
 import com.lc.xunyiculture.learn.fragment.LearnCourseFragment;
 import com.lc.xunyiculture.learn.fragment.LearnPostFragment;
-import com.lc.xunyiculture.wxapi.WxUserResult;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import net.velnevio.common.helper.AccountHelper;
-import net.velnevio.core.base.DefaultEvent;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -156,8 +153,7 @@ public class FavouritesJobTest extends DispatchTestSupport {
         assertEquals(null, nextStarted());
         assertEquals("您还未安装微信客户端", toastText());
 
-        WxUserResult wx = new Gson().fromJson("{\"unionid\":\"wx-" + mobile + "\",\"nickname\":\"微信\",\"headimgurl\":\"\"}", WxUserResult.class);
-        EventBus.getDefault().post(new DefaultEvent<Object>("bind_wechat", wx));
+        weChatAnswers(BaseResp.ErrCode.ERR_OK, "code-" + mobile);
         waitFor(() -> AccountHelper.getInstance().readBindWX() == 1);
         assertEquals(1, server.user(mobile).get("bind_wx").getAsInt());
     }
