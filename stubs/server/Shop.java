@@ -236,7 +236,7 @@ final class Shop {
 
         H sendBack = r -> {
             JsonObject o = order(db, r, "tolerance");
-            boolean edit = r.path.endsWith("edit");
+            boolean edit = r.path.contains("edit");
             if (num(o, "status") != (edit ? 4 : 3)) throw new Fail(0, "当前订单状态不能寄回样本");
             if (!edit && r.has("person_id")) setPeople(db, r, o, r.s("person_id"));
             if (!edit && o.getAsJsonArray("people").size() == 0) throw new Fail(0, "请先登记检测人员");

@@ -1,6 +1,7 @@
 package com.lc.xunyiculture.tolerance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -79,15 +80,8 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
         assertStarted(TolerancePeopleListActivity.class, o2);
     }
 
-    @Test
-    public void sendSampleBackByPhoto() throws Exception {
-        logInNewUser(false);
-        String order = paidOrder(3, "郑十");
-        String person = server.order(order).getAsJsonArray("people").get(0).getAsString();
-        UploadNumActivity page = launch(UploadNumActivity.class, oid(order).putExtra("PERSONS_ID", person));
-        page.findViewById(R.id.tv_express_submit).performClick();
-        assertEquals(page.getString(R.string.please_add_image), toastText());
-
+    /** Picks a photo of the slip from the gallery, waits for its upload and submits it. */
+    private static void submitPhoto(UploadNumActivity page) {
         page.findViewById(R.id.fl_photo_upload).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_picker_gallery).performClick();
         Uri slip = Uri.parse("content://media/external/images/1");
@@ -96,9 +90,28 @@ public class ToleranceOrderJobTest extends ToleranceTestSupport {
                 .onActivityResult(0x1201, Activity.RESULT_OK, new Intent().setData(slip));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         page.findViewById(R.id.tv_express_submit).performClick();
+    }
+
+    @Test
+    public void sendSampleBackByPhotoThenChangeThePhoto() throws Exception {
+        logInNewUser(false);
+        String order = paidOrder(3, "郑十");
+        String person = server.order(order).getAsJsonArray("people").get(0).getAsString();
+        UploadNumActivity page = launch(UploadNumActivity.class, oid(order).putExtra("PERSONS_ID", person));
+        page.findViewById(R.id.tv_express_submit).performClick();
+        assertEquals(page.getString(R.string.please_add_image), toastText());
+
+        submitPhoto(page);
         waitFor(() -> server.order(order).get("status").getAsInt() == 4);
-        assertTrue(server.order(order).get("fanhui_picurl").getAsString().startsWith("/uploads/"));
+        String first = server.order(order).get("fanhui_picurl").getAsString();
+        assertTrue(first.startsWith("/uploads/"));
         await(() -> page.getString(R.string.toast_save_success).equals(toastText()));
+
+        UploadNumActivity change = launch(UploadNumActivity.class, oid(order).putExtra("IS_UPDATE", true));
+        waitFor(() -> change.getUpdateData() != null);
+        submitPhoto(change);
+        await(() -> change.getString(R.string.toast_update_success).equals(toastText()));
+        assertNotEquals(first, server.order(order).get("fanhui_picurl").getAsString());
     }
 
     @Test
