@@ -85,7 +85,7 @@ final class Account {
             JsonObject u = r.user;
             JsonObject d = pick(u, "realname", "certification", "certifi_pic", "bind_wx", "wx_nick", "passport_num", "passport_image",
                     "idnum", "gold", "nickname", "avatar");
-            d.addProperty("username", str(u, "nickname"));
+            d.addProperty("username", str(u, "name"));
             d.addProperty("realname_icon", db.icon(num(u, "realname") == 1, "realname"));
             d.add("certification_icon", j(db.certIcons(u)));
             d.addProperty("gold_icon", db.icon(num(u, "gold") > 0, "gold"));

@@ -11,6 +11,7 @@ import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.AboutUsActivity;
 import com.lc.xunyiculture.account.activity.LoginActivity;
 import com.lc.xunyiculture.account.activity.MyPostActivity;
+import com.lc.xunyiculture.account.activity.VerifiedActivity;
 import com.lc.xunyiculture.dispatch.activity.MainActivity;
 
 import net.velnevio.core.base.DefaultEvent;
@@ -45,6 +46,17 @@ public class MineJobTest extends DispatchTestSupport {
 
         EventBus.getDefault().post(new DefaultEvent<>("OUT", "1"));
         waitFor(() -> name(main).equals("未登录"));
+    }
+
+    @Test
+    public void realNameScreenFromTheMineTabStartsWithAnEmptyNameForAnUnverifiedUser() throws Exception {
+        logInUnbound();
+        MainActivity main = startMain();
+        tab(main, R.id.mineFragment);
+        waitFor(() -> name(main).equals("学员"));
+        main.findViewById(R.id.tv_not_certified).performClick();
+        VerifiedActivity verify = launch(VerifiedActivity.class, started(VerifiedActivity.class));
+        assertEquals("", ((TextView) verify.findViewById(R.id.et_name)).getText().toString());
     }
 
     @Test
