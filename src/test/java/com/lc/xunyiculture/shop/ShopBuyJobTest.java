@@ -1,6 +1,7 @@
 package com.lc.xunyiculture.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +44,7 @@ public class ShopBuyJobTest extends ShopTestSupport {
         ShopGoodsDetailActivity page = launch(ShopGoodsDetailActivity.class, new Intent().putExtra("OID", 42).putExtra("TID", 0));
         waitFor(() -> viewWithText(page.findViewById(R.id.rv_good_list), "精装") != null);
         assertTrue(screenText(page).contains("商品详情"));
+        assertNotNull(page.findViewById(R.id.iv_banner).getBackground()); // the banner's placeholder under its picture
         assertTrue(screenText(page).contains("平装"));
         clickRow(viewWithText(page.findViewById(R.id.rv_good_list), "精装"));
         assertEquals("88.00", text(page, R.id.tv_goods_price));
