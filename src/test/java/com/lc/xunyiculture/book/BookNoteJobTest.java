@@ -48,8 +48,10 @@ public class BookNoteJobTest extends BookTestSupport {
         WriteNoteActivity writer = Robolectric.buildActivity(WriteNoteActivity.class, write).setup().get();
         assertTrue(screenText(writer).contains("辨太阳病脉证并治上"));
 
+        ((EditText) writer.findViewById(R.id.et_note_content)).setText("   ");
         writer.findViewById(R.id.tv_submit_note).performClick();
         waitFor(() -> "请输入笔记内容".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, server.list("notes").size());
 
         ((EditText) writer.findViewById(R.id.et_note_content)).setText("  太阳病提纲  ");
@@ -71,6 +73,9 @@ public class BookNoteJobTest extends BookTestSupport {
 
         viewWithDescription(detail.getWindow().getDecorView(), "编辑笔记").performClick();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_submit_changes).getVisibility());
+        ((EditText) detail.findViewById(R.id.et_note_content)).setText("   ");
+        detail.findViewById(R.id.tv_submit_changes).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         ((EditText) detail.findViewById(R.id.et_note_content)).setText("太阳病提纲证");
         detail.findViewById(R.id.tv_submit_changes).performClick();
         waitFor(() -> "太阳病提纲证".equals(server.list("notes").get(0).getAsJsonObject().get("content").getAsString()));

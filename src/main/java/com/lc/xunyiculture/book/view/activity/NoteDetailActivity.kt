@@ -180,7 +180,9 @@ class NoteDetailActivity : BaseTransVMActivity<ActivityNoteDetailBinding, BookNo
         viewModel.refresh()
     }
 
-    override fun onThrowException(isNoMoreData: Boolean) {}
+    override fun onThrowException(isNoMoreData: Boolean) {
+        mLoadingDialog.dismiss()
+    }
 
     /**
      * Back leaves edit mode first, and only a second back press closes the screen.

@@ -43,8 +43,8 @@ class WriteNoteActivity:
         dataBinding.tvNoteSubtitle.text = intent.getStringExtra("EXTRA_CHAPTER_TITLE")
         // Content is trimmed before sending, so whitespace-only input goes up as an empty string.
         dataBinding.tvSubmitNote.setOnClickListener {
-            // The dialog is only dismissed by the refresh event, so a failed upload leaves it
-            // showing.
+            // The dialog is dismissed by the refresh event, or by onThrowException when the note
+            // is refused or the upload fails.
             mLoadingDialog.show()
             viewModel.addMineNote(mChapterId,dataBinding.etNoteContent.text.toString().trim())
         }
@@ -63,7 +63,9 @@ class WriteNoteActivity:
     
     override fun onListItemInserted(sender: ArrayList<BookNoteData>?) {}
     
-    override fun onThrowException(isNoMoreData: Boolean) {}
+    override fun onThrowException(isNoMoreData: Boolean) {
+        mLoadingDialog.dismiss()
+    }
     
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: DefaultEvent<Any>) {
