@@ -800,7 +800,8 @@ class CourseHomeDetailActivity :
 
     /**
      * Events from the tab fragments. COURSE_ANSWER and COURSE_DEL carry a question id as a String;
-     * the collect events only trigger the request or show a dialog.
+     * QUESTION carries the question list the tab now shows; the collect events only trigger the
+     * request or show a dialog.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: DefaultEvent<Any>) {
@@ -813,7 +814,9 @@ class CourseHomeDetailActivity :
             delQuestionId = data
             mConfirmDelDialog.show()
 
-        } else if (event.action == "COURSE_DETAIL_COLLECT")
+        } else if (event.action == "QUESTION")
+            mQuestionList = event.data as List<QuestionListBean?>
+        else if (event.action == "COURSE_DETAIL_COLLECT")
             viewModel.setCollect(lessonId)
         else if (event.action == "SHOW_COLLECT_DIALOG")
             collectDialog.show()

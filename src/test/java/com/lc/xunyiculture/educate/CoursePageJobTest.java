@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J4-J6: the course page (trial rule, tabs, customer service), collect and share, questions. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +48,14 @@ public class CoursePageJobTest extends EducateTestSupport {
         View replay = page.findViewById(R.id.tv_replay_str);
         PolyvVideoView video = page.findViewById(R.id.polyv_video_view);
 
-        cover.performClick();
+        // a tap on the play button over the cover reaches the cover (not the toolbar)
+        View play = page.findViewById(R.id.iv_play_bt), screen = page.getWindow().getDecorView();
+        int[] at = new int[2];
+        play.getLocationInWindow(at);
+        float x = at[0] + play.getWidth() / 2f, y = at[1] + play.getHeight() / 2f;
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, coverBox.getVisibility());
         tapRow(page, "桂枝汤");
         waitFor(() -> coverBox.getVisibility() == View.VISIBLE); // the chapter's detail came back
@@ -134,12 +143,14 @@ public class CoursePageJobTest extends EducateTestSupport {
         video.seekTo(600000);
         assertTrue(video.isPlaying());
 
-        page.findViewById(R.id.ll_course_home_detail_question).performClick();
-        Dialog ask2 = ShadowDialog.getLatestDialog();
-        ((EditText) ask2.findViewById(R.id.et_question)).setText("阴阳如何理解？");
-        ask2.findViewById(R.id.tv_question_commit).performClick();
-        waitFor(() -> question("阴阳如何理解？") != null);
-        waitFor(() -> viewWithText(page.getWindow().getDecorView(), "阴阳如何理解？") != null);
+        for (String text : new String[]{"阴阳互根何解？", "阴阳如何理解？"}) {
+            page.findViewById(R.id.ll_course_home_detail_question).performClick();
+            Dialog ask2 = ShadowDialog.getLatestDialog();
+            ((EditText) ask2.findViewById(R.id.et_question)).setText(text);
+            ask2.findViewById(R.id.tv_question_commit).performClick();
+            waitFor(() -> question(text) != null);
+            waitFor(() -> viewWithText(page.getWindow().getDecorView(), text) != null);
+        }
 
         View title = viewWithText(page.getWindow().getDecorView(), "阴阳如何理解？");
         clickRow(title);
@@ -153,6 +164,7 @@ public class CoursePageJobTest extends EducateTestSupport {
         confirm();
         waitFor(() -> question("阴阳如何理解？") == null);
         waitFor(() -> viewWithText(page.getWindow().getDecorView(), "阴阳如何理解？") == null);
+        waitFor(() -> viewWithText(page.getWindow().getDecorView(), "阴阳互根何解？") != null); // the other one stays
     }
 
     /** The id of this run's question with that text asked by the stored user, or null. */
