@@ -70,16 +70,16 @@ public class VerifyJobTest extends AccountTestSupport {
         grantMediaPermissions();
         PersonalQualificationCertificationActivity a =
                 open(PersonalQualificationCertificationActivity.class);
+        assertEquals(View.GONE, a.findViewById(R.id.card1).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.card2).getVisibility());
         a.findViewById(R.id.btn_submit).performClick();
         assertEquals("请先上传资质照片", toastText());
 
         a.findViewById(R.id.btn_upload).performClick();
         pickFromGallery(a);
-        // card1 shows from the start; the submit goes through once the upload's answer is back
-        waitFor(() -> {
-            a.findViewById(R.id.btn_submit).performClick();
-            return a.isFinishing();
-        });
+        waitFor(() -> a.findViewById(R.id.card1).getVisibility() == View.VISIBLE);
+        a.findViewById(R.id.btn_submit).performClick();
+        waitFor(a::isFinishing);
         assertEquals("您的个人资质证明已提交成功", toastText());
         JsonObject u = server.user("13900000073");
         assertEquals(1, u.get("certification").getAsInt());
