@@ -80,6 +80,7 @@ public class ForumJobTest extends ForumTestSupport {
         ((EditText) dialog().findViewById(R.id.common_et_comment)).setText("学习了，谢谢分享");
         dialog().findViewById(R.id.common_tv_comment_send).performClick();
         waitFor(() -> viewWithText(post.getWindow().getDecorView(), "学习了，谢谢分享") != null);
+        assertEquals(0, post.findViewById(R.id.stb_title).getTop()); // the title bar is at the top
         int replyId = row("replies", "content", "学习了，谢谢分享").get("id").getAsInt();
 
         itemOf(viewWithText(post.getWindow().getDecorView(), "学习了，谢谢分享")).findViewById(R.id.iv_comment_top).performClick();
