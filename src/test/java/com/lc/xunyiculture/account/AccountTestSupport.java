@@ -44,7 +44,11 @@ public abstract class AccountTestSupport extends ScreenTestSupport {
 
     /** Starts a screen that is closed after the test, so its late answers and events don't reach the next test. */
     protected <T extends Activity> T open(Class<T> type) {
-        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(type).setup();
+        return open(type, null);
+    }
+
+    protected <T extends Activity> T open(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
         opened.add(c);
         return c.get();
     }

@@ -55,7 +55,7 @@ public class LoginJobTest extends AccountTestSupport {
     }
 
     private View openPasswordTab() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("tag", "1")).setup().get();
+        LoginActivity activity = open(LoginActivity.class, new Intent().putExtra("tag", "1"));
         ShadowLooper.idleMainLooper();
         return passwordTab(activity);
     }

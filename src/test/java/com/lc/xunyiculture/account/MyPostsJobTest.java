@@ -34,7 +34,7 @@ public class MyPostsJobTest extends ForumTestSupport {
 
     @Test
     public void myPostsListsOwnPosts() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("tag", "1")).setup().get();
+        LoginActivity login = launch(LoginActivity.class, new Intent().putExtra("tag", "1"));
         View tab = null;
         for (Fragment f : login.getSupportFragmentManager().getFragments()) {
             if ("password login fragment".equals(f.getArguments().getString("name"))) tab = f.getView();

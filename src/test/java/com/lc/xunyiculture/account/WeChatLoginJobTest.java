@@ -44,8 +44,8 @@ public class WeChatLoginJobTest extends AccountTestSupport {
         return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
     }
 
-    private static LoginActivity openLogin() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("tag", "1")).setup().get();
+    private LoginActivity openLogin() {
+        LoginActivity login = open(LoginActivity.class, new Intent().putExtra("tag", "1"));
         ShadowLooper.idleMainLooper();
         return login;
     }
@@ -102,7 +102,8 @@ public class WeChatLoginJobTest extends AccountTestSupport {
         waitFor(() -> screenText(info).contains("资料绑定"));
         info.findViewById(R.id.rl_login_wechat).performClick();
         weChatAnswers(BaseResp.ErrCode.ERR_OK, "code-83");
-        waitFor(() -> server.user("13900000083").get("bind_wx").getAsInt() == 1);
+        waitFor(() -> AccountHelper.getInstance().readBindWX() == 1);
+        assertEquals(1, server.user("13900000083").get("bind_wx").getAsInt());
         assertTrue(((TextView) info.findViewById(R.id.tv_wechat_name)).getText().toString().startsWith("微信用户"));
 
         AccountHelper.getInstance().cleanSpData();
