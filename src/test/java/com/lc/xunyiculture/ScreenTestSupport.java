@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -26,6 +29,14 @@ public abstract class ScreenTestSupport {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** A pull down on a list (true) or a pull up (false), as a finger does it: the layout plays its animation and calls its listener. */
+    protected static boolean pull(SmartRefreshLayout layout, boolean down) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the last pull's header or footer has gone back
+        boolean pulled = down ? layout.autoRefresh() : layout.autoLoadMore();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return pulled;
     }
 
     /** The latest toast's text, also when it came through blankj's ToastUtils (a toast with its own view). */

@@ -4,6 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Context
 import cn.jpush.android.api.JPushInterface
 import com.lc.xunyiculture.network.XunYiNetConfig
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import net.velnevio.core.base.BaseApplication
@@ -23,6 +26,9 @@ class XunYiApplication : BaseApplication() {
         sWeChatManager.registerApp(WX_APP_ID)
         // 网络层拿到版本信息
         NetworkApi.init(XunYiNetConfig())
+        // 列表的下拉刷新、上拉加载：布局里没写头部/尾部的都用经典样式
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     companion object {

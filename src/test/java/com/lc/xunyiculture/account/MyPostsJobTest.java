@@ -18,8 +18,7 @@ import com.lc.xunyiculture.forum.ForumTestSupport;
 import net.velnevio.common.helper.AccountHelper;
 
 import static org.junit.Assert.assertEquals;
-
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +55,7 @@ public class MyPostsJobTest extends ForumTestSupport {
         MyPostActivity posts = Robolectric.buildActivity(MyPostActivity.class).setup().get();
         RecyclerView list = posts.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
-        posts.onLoadMore((SmartRefreshLayout) posts.findViewById(R.id.sfl_book_shelf));
+        assertTrue(pull(posts.findViewById(R.id.sfl_book_shelf), false));
         waitFor(() -> list.getAdapter().getItemCount() == 11);
 
         String newest = "本草笔记11-" + mobile;

@@ -40,7 +40,7 @@ public class BookExplainJobTest extends BookTestSupport {
                 new Intent().putExtra("EXTRA_BOOK_ID", 1)).setup().get();
         TextView title = detail.findViewById(R.id.tv_chapter_title);
         waitFor(() -> title.getText().toString().equals("辨太阳病脉证并治上"));
-        detail.onLoadMore(detail.findViewById(R.id.sfl_book_content));
+        assertTrue(pull(detail.findViewById(R.id.sfl_book_content), false));
         waitFor(() -> title.getText().toString().equals("辨太阳病脉证并治中"));
 
         TextView content = detail.findViewById(R.id.tv_book_content);

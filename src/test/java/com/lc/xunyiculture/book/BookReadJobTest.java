@@ -1,6 +1,7 @@
 package com.lc.xunyiculture.book;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 read chapter by chapter; J4 the table of contents switches the reader's chapter. */
+/** J3 read chapter by chapter (pulled up and down); J4 the table of contents switches the reader's chapter. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookReadJobTest extends BookTestSupport {
@@ -43,15 +44,20 @@ public class BookReadJobTest extends BookTestSupport {
         assertTrue(((TextView) detail.findViewById(R.id.tv_book_content)).getText().toString().contains("太阳之为病"));
         assertEquals("作者：张仲景", ((TextView) detail.findViewById(R.id.tv_book_author)).getText().toString());
 
-        // pulling up loads the next chapter, the last one: the toast says there is none after it
+        // pulling up loads the next chapter, then the one after it, the last: the toast says there is none after it
         SmartRefreshLayout refresh = detail.findViewById(R.id.sfl_book_content);
-        detail.onLoadMore(refresh);
+        assertTrue(pull(refresh, false));
         waitFor(() -> chapterTitle(detail).equals("辨太阳病脉证并治中"));
+        assertTrue(pull(refresh, false));
+        waitFor(() -> chapterTitle(detail).equals("辨太阳病脉证并治下"));
+        assertTrue(((TextView) detail.findViewById(R.id.tv_book_content)).getText().toString().contains("结胸者"));
         assertEquals("没有更多章节了~", ShadowToast.getTextOfLatestToast());
+        assertFalse(pull(refresh, false));
+        assertFalse(refresh.isLoading());
 
         // pulling down goes back
-        detail.onRefresh(refresh);
-        waitFor(() -> chapterTitle(detail).equals("辨太阳病脉证并治上"));
+        assertTrue(pull(refresh, true));
+        waitFor(() -> chapterTitle(detail).equals("辨太阳病脉证并治中"));
     }
 
     @Test

@@ -49,9 +49,9 @@ public class BookShelfJobTest extends BookTestSupport {
                 SmartRefreshLayout refresh = f.getView().findViewById(R.id.sfl_book_shelf);
                 RecyclerView list = f.getView().findViewById(R.id.rv_book_shelf);
                 int count = list.getAdapter().getItemCount();
-                ((BookShelfFragment) f).onRefresh(refresh);
+                assertTrue(pull(refresh, true));
                 settle();
-                ((BookShelfFragment) f).onLoadMore(refresh);
+                assertTrue(pull(refresh, false));
                 settle();
                 assertEquals(count, list.getAdapter().getItemCount());
             }
