@@ -75,10 +75,9 @@ public class SearchJobTest extends EducateTestSupport {
         logInNewUser(false);
         // courses and news match; public classes, forum and books show the empty picture
         SearchResultActivity result = search("经方");
-        waitFor(() -> screenText(result).contains("新课上线：经方入门"));
+        waitFor(() -> screenText(result).contains("新课上线：经方入门") && screenText(result).contains("经方临证直播")
+                && emptyPictures(result.getWindow().getDecorView()) == 3); // each tab asks on its own
         for (String tab : result.getResources().getStringArray(R.array.tabs_search_result)) assertTrue(screenText(result).contains(tab));
-        assertTrue(screenText(result).contains("经方临证直播"));
-        assertEquals(3, emptyPictures(result.getWindow().getDecorView()));
         tapRow(result, "经方入门"); // unbought: the purchase gate
         confirm();
         Intent pay = started(ConfirmPaymentActivity.class);
