@@ -8,8 +8,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lc.xunyiculture.wxapi.WXEntryActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -32,6 +34,14 @@ public abstract class ScreenTestSupport {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** A pull down on a list (true) or a pull up (false), as a finger does it: the layout plays its animation and calls its listener. */
+    protected static boolean pull(SmartRefreshLayout layout, boolean down) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the last pull's header or footer has gone back
+        boolean pulled = down ? layout.autoRefresh() : layout.autoLoadMore();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return pulled;
     }
 
     /** The latest toast's text, also when it came through blankj's ToastUtils (a toast with its own view). */
