@@ -2,7 +2,6 @@ package com.lc.xunyiculture.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -47,9 +46,9 @@ public class HomeJobTest extends DispatchTestSupport {
     @Test
     public void homeIsFilledFromTheServerAndItsIconsRoute() {
         MainActivity main = startMain();
-        String home = screenText(main);
-        for (String s : new String[]{"中医基础公益课", "学会年会通知", "公益课堂", "直播", "书籍", "商城", "名师课堂", "经方临证直播", "已售120份"})
-            assertTrue(s, home.contains(s));
+        // the lessons, the news and the icon grid each come with their own answer
+        waitFor(() -> java.util.Arrays.stream(new String[]{"中医基础公益课", "学会年会通知", "公益课堂", "直播", "书籍", "商城", "名师课堂", "经方临证直播", "已售120份"})
+                .allMatch(screenText(main)::contains));
 
         tapIcon(main, 0);
         Intent live = nextStarted();
