@@ -64,7 +64,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             "secret" to XunYiApplication.WX_APP_SECRET, "code" to code, "grant_type" to "authorization_code")
         val info = weChatGet("sns/userinfo", "access_token" to token.get("access_token").asString,
             "openid" to token.get("openid").asString)
-        return Gson().fromJson(info, WxUserResult::class.java)
+        return gson.fromJson(info, WxUserResult::class.java)
     }
 
     /**
@@ -74,12 +74,18 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         val base = System.getProperty("wx.api.base.url")?.takeIf { it.isNotBlank() } ?: "https://api.weixin.qq.com/"
         val url = base.toHttpUrl().resolve(path)!!.newBuilder()
         query.forEach { url.addQueryParameter(it.first, it.second) }
-        OkHttpClient().newCall(Request.Builder().url(url.build()).build()).execute().use { response ->
-            val json = Gson().fromJson(response.body!!.string(), JsonObject::class.java)
+        client.newCall(Request.Builder().url(url.build()).build()).execute().use { response ->
+            val json = gson.fromJson(response.body!!.string(), JsonObject::class.java)
             if (!response.isSuccessful || (json.get("errcode")?.asInt ?: 0) != 0) {
                 throw IOException("微信接口 $path：${json?.get("errmsg")}")
             }
             return json
         }
+    }
+
+    companion object {
+        // 一个客户端复用连接池和线程
+        private val client by lazy { OkHttpClient() }
+        private val gson = Gson()
     }
 }
