@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.easefun.polyvlive.PolyvLiveRoomActivity;
 import com.google.gson.JsonParser;
 import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.LoginActivity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** J1-J3: course categories, a category's course list, the gates that open a course. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,12 +70,20 @@ public class CourseJobTest extends EducateTestSupport {
         Intent pay = started(ConfirmPaymentActivity.class);
         assertEquals("23", pay.getStringExtra("EXTRA_LEARN_ID"));
 
-        // bought (marked paid by the test) and on air: the live room, which can't be had here
-        String orderId = JsonParser.parseString(call("api/pay/app_order_zfb_pay", "pid", "23")).getAsJsonObject()
-                .getAsJsonObject("data").get("order_id").getAsString();
-        assertTrue(server.markPaid(orderId));
-        CourseSecondActivity bought = list("3", 3, "经方临证直播");
+        // bought (marked paid by the test) and on air: the viewer logs in to the channel and its room opens
+        for (String pid : new String[]{"23", "25"}) {
+            String orderId = JsonParser.parseString(call("api/pay/app_order_zfb_pay", "pid", pid)).getAsJsonObject()
+                    .getAsJsonObject("data").get("order_id").getAsString();
+            assertTrue(server.markPaid(orderId));
+        }
+        CourseSecondActivity bought = list("3", 3, "针灸往期直播");
         tapRow(bought, "经方临证直播");
+        ShadowLooper.idleMainLooper();
+        PolyvLiveRoomActivity room = launch(PolyvLiveRoomActivity.class, started(PolyvLiveRoomActivity.class));
+        assertTrue(screenText(room).contains("2300001"));
+        assertTrue(screenText(room).contains(AccountHelper.getInstance().readUserInfo()[0]));
+        // a past live course without a channel number can't be entered
+        tapRow(bought, "针灸往期直播");
         assertEquals("直播间暂时无法进入", toastText());
 
         // a free course opens its page; one without chapters says so
