@@ -49,10 +49,13 @@ public class AskQuestionsDetailsActivity extends BaseVMActivity<ActivityAskQuest
             }
         });
         // The delete event is posted before the server delete is requested. If data has not loaded
-        // yet, data is still null and the click throws.
+        // yet, the click does nothing.
         dataBinding.ivDel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data == null) {
+                    return;
+                }
                 String id = String.valueOf(data.getId());
                 EventBus.getDefault().post(new DefaultEvent<>("COURSE_DEL", id));
                 viewModel.delCourseQuestion(AskQuestionsDetailsActivity.this, id);
