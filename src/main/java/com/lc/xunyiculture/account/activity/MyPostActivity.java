@@ -63,7 +63,7 @@ public class MyPostActivity extends BaseVMActivity<ActivityMyPostBinding, MyForu
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         viewModel.loadNextPage();
-        refreshLayout.finishLoadMore(500, false, true);
+        refreshLayout.finishLoadMore(500);
     }
 
     @Override
