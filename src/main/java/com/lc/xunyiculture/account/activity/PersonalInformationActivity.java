@@ -108,7 +108,10 @@ public class PersonalInformationActivity extends BaseVMActivity<ActivityPersonal
                 bundle.putInt("type",0);
                 // Both edit rows launch the same screen; "type" picks nickname (0) or intro (1)
                 // mode, and the text goes under "nickName" either way. getViewModel() is null
-                // before data loads, so clicking early throws.
+                // before data loads, so clicking early does nothing.
+                if (dataBinding.getViewModel() == null) {
+                    return;
+                }
                 bundle.putString("nickName",dataBinding.getViewModel().getNickname());
                 RouteManager.getInstance().jumpForResult((Activity) mContext, NickNameActivity.class, bundle,REQUESTCODE_FROM_MAIN_TO_OTHER);
             }
@@ -116,6 +119,9 @@ public class PersonalInformationActivity extends BaseVMActivity<ActivityPersonal
         dataBinding.rlIntro.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (dataBinding.getViewModel() == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putString("nickName",dataBinding.getViewModel().getIntro());
                 bundle.putInt("type",1);
@@ -170,6 +176,9 @@ public class PersonalInformationActivity extends BaseVMActivity<ActivityPersonal
             @Override
             public void onClick(View view) {
                 // Only when no WeChat nickname is bound; a non-empty wx_nick means already bound.
+                if (dataBinding.getViewModel() == null) {
+                    return;
+                }
                 if (StringUtils.isEmpty(dataBinding.getViewModel().getWx_nick())) {
                     if (XunYiApplication.sWeChatManager.isWXAppInstalled()) {
                         SendAuth.Req request = new SendAuth.Req();
