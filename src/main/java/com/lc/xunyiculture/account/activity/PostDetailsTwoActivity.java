@@ -160,6 +160,8 @@ public class PostDetailsTwoActivity extends BaseVMActivity<ActivityPostDetailsTw
                     dataBinding.etForumComment.setText("");
 
                     // The reload makes the new comment appear.
+                    page = 1;
+                    viewModel.page = 1;
                     viewModel.refresh();
                 }
                 return false;
