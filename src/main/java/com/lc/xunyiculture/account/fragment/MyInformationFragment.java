@@ -22,6 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 
+import net.velnevio.common.helper.RefreshHelper;
 import net.velnevio.core.base.BaseVMFragment;
 import net.velnevio.core.base.DefaultEvent;
 import net.velnevio.core.retention.BindEventBus;
@@ -75,7 +76,7 @@ public class MyInformationFragment extends BaseVMFragment<FragmentMyInformationB
 
     @Override
     protected void onThrowException(boolean loadData) {
-
+        RefreshHelper.getInstance().closeRefreshAndLoad(dataBinding.sflBookShelf, loadData);
     }
 
     @Override
@@ -85,8 +86,8 @@ public class MyInformationFragment extends BaseVMFragment<FragmentMyInformationB
         // nothing: page 1 is still on its way, and asking again loaded it twice.
         if (items != null && items.size() > 0) viewModel.loadNextPage();
 
-        // The refresh and load-more spinners are stopped only when items arrive. An empty page
-        // leaves them spinning until the layout's own timeout.
+        // The refresh and load-more spinners are stopped when items arrive; an empty page stops
+        // them in onThrowException.
         if (items != null && items.size() > 0) {
             myInformationAdapter.setData(items);
             myInformationAdapter.notifyDataSetChanged();
