@@ -85,9 +85,8 @@ public class MyOrderFragment extends BaseVMFragment<FragmentMyOrderBinding, Orde
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         viewModel.loadNextPage();
-        // Closes after 500 ms and reports success=false with noMoreData=true. This shows the
-        // end-of-list footer after every load-more call.
-        refreshLayout.finishLoadMore(500, false, true);
+        // Closes after 500 ms and reports success, leaving further load-more calls enabled.
+        refreshLayout.finishLoadMore(500);
     }
 
     @Override
