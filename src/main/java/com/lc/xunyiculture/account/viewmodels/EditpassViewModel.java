@@ -54,9 +54,9 @@ public class EditpassViewModel extends BaseViewModel<EditpassModel, EditpassBean
 
                     @Override
                     public void onRequestSuccess(YzmResult model) {
-                        // This check reads the view model's dataBox and not the response, so a
-                        // null dataBox reports an error even when a code came back.
-                        if (dataBox.getValue() == null || model.data.getYzm().isEmpty()) {
+                        // This check reads the response, so an error is reported only when no
+                        // code came back.
+                        if (model.data == null || model.data.getYzm() == null || model.data.getYzm().isEmpty()) {
                             errorMsg.setValue("code send error");
                             return;
                         }
