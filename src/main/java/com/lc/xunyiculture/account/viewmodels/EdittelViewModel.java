@@ -49,9 +49,9 @@ public class EdittelViewModel extends BaseViewModel<EdittelModel, EdittelBean> {
 
                     @Override
                     public void onRequestSuccess(YzmResult model) {
-                        // As in EditpassViewModel, this tests dataBox and not the response, so a
-                        // code is dropped while dataBox is null.
-                        if (dataBox.getValue() == null || model.data.getYzm().isEmpty()) {
+                        // This tests the response itself, so only a missing or empty code is
+                        // reported as an error.
+                        if (model.data == null || model.data.getYzm().isEmpty()) {
                             errorMsg.setValue("code send error");
                             return;
                         }
