@@ -66,7 +66,7 @@ public class ForumInfoViewModel extends BaseViewModel<ForumInfoModel, ForumInfoB
 
     /**
      * On success it posts "forum_first_comment" with the post id so lists can reload; failures are
-     * silent.
+     * shown as a toast.
      */
     public void getPostForumComment(int content, String content_body, int type_id) {
         XunYiNetApi.INSTANCE.getService(ApiService.class)
@@ -86,7 +86,8 @@ public class ForumInfoViewModel extends BaseViewModel<ForumInfoModel, ForumInfoB
 
                     @Override
                     public void onRequestFailure(Throwable e) {
-
+                        errorMsg.setValue(e.getMessage());
+                        viewStatus.setValue(ViewStatus.SHOW_TOAST);
                     }
                 });
 
