@@ -58,7 +58,7 @@ public class LoginViewModel extends BaseViewModel<LoginModel, LoginBean> {
 
                     @Override
                     public void onRequestSuccess(YzmResult data) {
-                        if (dataBox.getValue() != null && !data.data.getYzm().isEmpty()) {
+                        if (data.data != null && !data.data.getYzm().isEmpty()) {
                             smsCode.setValue(data.data.getYzm());
 
                         } else {
