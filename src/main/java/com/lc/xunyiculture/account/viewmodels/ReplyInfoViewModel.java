@@ -51,8 +51,8 @@ public class ReplyInfoViewModel extends BaseViewModel<ReplyInfoModel, ReplyInfoB
      * 评论
      */
     public void getPostForumComment(int content_id, String content, int row_id){
-        // Both callbacks are empty, so the caller learns nothing about the result; only the
-        // subscription is tracked for disposal.
+        // Failures are shown as a toast and success reloads the replies; the subscription is
+        // tracked for disposal.
         XunYiNetApi.INSTANCE
                 .getService(ApiService.class)
                 .getPostForumComment(content_id,content,row_id)
@@ -60,12 +60,13 @@ public class ReplyInfoViewModel extends BaseViewModel<ReplyInfoModel, ReplyInfoB
                 .subscribe(new BaseObserver<PostForumCommentResult>() {
                     @Override
                     public void onRequestFailure(@NonNull Throwable e) {
-
+                        errorMsg.setValue(e.getMessage());
+                        viewStatus.setValue(ViewStatus.SHOW_TOAST);
                     }
 
                     @Override
                     public void onRequestSuccess(@NonNull PostForumCommentResult data) {
-
+                        refresh();
                     }
 
                     @Override
