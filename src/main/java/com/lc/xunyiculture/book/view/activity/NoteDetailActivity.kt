@@ -290,7 +290,7 @@ class NoteDetailActivity : BaseTransVMActivity<ActivityNoteDetailBinding, BookNo
                     // moves like_num by one, for example is_like 1 with like_num 5 becomes is_like
                     // 0 with like_num 4. The server result is not re-read, and if dataBox is empty
                     // nothing changes apart from the dialog closing.
-                    val data = viewModel.dataBox.value?.get(0)
+                    val data = viewModel.dataBox.value?.getOrNull(0)
                     data?.let {
                         if (it.is_like == 1) {
                             it.is_like = 0
