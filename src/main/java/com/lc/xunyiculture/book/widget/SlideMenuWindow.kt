@@ -26,7 +26,7 @@ class SlideMenuWindow(
     private lateinit var mClassRv: RecyclerView
 
     init {
-        contentView = LayoutInflater.from(context).inflate(R.layout.window_slide_menu, root)
+        contentView = LayoutInflater.from(context).inflate(R.layout.window_slide_menu, root, false)
         mClassRv = contentView.findViewById(R.id.rv_slide_menu)
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.MATCH_PARENT
