@@ -98,7 +98,8 @@ public class ActivityServiceUseAgreementBindingImpl extends ActivityServiceUseAg
         com.lc.xunyiculture.account.bean.AgreementBean viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, android.text.Html.fromHtml(java.lang.String.valueOf(viewModel == null ? null : viewModel.getContent())));
+            java.lang.String content = viewModel == null ? null : viewModel.getContent();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, android.text.Html.fromHtml(content == null ? "" : content));
         }
     }
     // dirty flag
