@@ -2,6 +2,7 @@ package com.lc.xunyiculture.dispatch.activity;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -37,11 +38,15 @@ public class LiveActivity extends BaseActivity<ActivityLiveBinding> {
      * on a tab change.
      */
     private void setTab(){
-        CourseHomeFragment fragment = new CourseHomeFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.fragment_container, fragment);
-        transaction.commit();
+        Fragment existing = fragmentManager.findFragmentById(R.id.fragment_container);
+        CourseHomeFragment fragment = existing instanceof CourseHomeFragment
+                ? (CourseHomeFragment) existing : new CourseHomeFragment();
+        if (fragment != existing) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.fragment_container, fragment);
+            transaction.commit();
+        }
         // The listener is set before the initial check below, so checking a button here fires it
         // and applies that tab's tag and colours.
         dataBinding.rg.setOnCheckedChangeListener((group, checkedId) -> {
