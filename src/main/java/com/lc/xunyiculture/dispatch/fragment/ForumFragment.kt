@@ -121,13 +121,13 @@ class ForumFragment : BaseVMFragment<FragmentForumBinding, ForumViewModel, Forum
         // and a selected page checks the matching button. When the page is already current,
         // nothing further fires, so the two do not loop.
         dataBinding.rg.setOnCheckedChangeListener(this)
-        // The tab list must hold at least five entries, because titles are read by fixed index
-        // from 0 to 4. A list of three tabs throws here, after isLoad has already been cleared.
+        // Titles are read by fixed index from 0 to 4. A button whose entry is missing from a
+        // shorter list is left without a title.
         dataBinding.rb1.text = tabs[0].title
-        dataBinding.rb2.text = tabs[1].title
-        dataBinding.rb3.text = tabs[2].title
-        dataBinding.rb4.text = tabs[3].title
-        dataBinding.rb5.text = tabs[4].title
+        dataBinding.rb2.text = tabs.getOrNull(1)?.title
+        dataBinding.rb3.text = tabs.getOrNull(2)?.title
+        dataBinding.rb4.text = tabs.getOrNull(3)?.title
+        dataBinding.rb5.text = tabs.getOrNull(4)?.title
         dataBinding.vpForum.let {
             val fragments = ArrayList<Fragment>(tabs.size)
             // The titles stay all null because the radio buttons show the tab names, not the
