@@ -75,7 +75,7 @@ public abstract class DispatchTestSupport extends EducateTestSupport {
         return ((BottomNavigationView) main.findViewById(R.id.navigation_main)).getSelectedItemId();
     }
 
-    /** The fragment the main screen's FragmentManager holds under this class (tabs and 收藏's pages live there). */
+    /** The fragment the main screen's FragmentManager holds under this class (the tabs live there). */
     @SuppressWarnings("unchecked")
     protected static <T extends Fragment> T fragment(MainActivity main, Class<T> type) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (T) f;

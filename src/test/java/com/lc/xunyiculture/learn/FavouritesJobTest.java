@@ -44,9 +44,9 @@ public class FavouritesJobTest extends DispatchTestSupport {
         return main;
     }
 
-    /** The view of 收藏's page at this position (the pages sit in the main screen's FragmentManager). */
+    /** The view of 收藏's page at this position (the pages sit in 收藏's own child FragmentManager). */
     private static View page(MainActivity main, int position) {
-        return main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_learn + ":" + position).getView();
+        return fragment(main, LearnFragment.class).getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_learn + ":" + position).getView();
     }
 
     private static View waitRow(MainActivity main, int position, String text) {

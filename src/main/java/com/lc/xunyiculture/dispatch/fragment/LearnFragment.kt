@@ -75,10 +75,9 @@ class LearnFragment :
         // Keeps all four pages alive at once, so switching tabs does not recreate them or reload
         // their data.
         vp.offscreenPageLimit = tabs.size
-        // Uses the parent fragment manager rather than this fragment's child manager, so the pages
-        // are attached to the enclosing host.
+        // Uses this fragment's child manager, so the pages are tied to this fragment and its view.
         val adapter = QuickFragmentPageAdapter(
-            parentFragmentManager,
+            childFragmentManager,
             list, tabs
         )
         vp.adapter = adapter
