@@ -45,6 +45,7 @@ class LiveFragment : BaseVMFragment<FragmentLiveBinding, HeaderBannerViewModel, 
 		// long as fragments stays null only until it is set.
 		if (fragments == null) {
 			val fragment = CourseHomeFragment()
+			fragments = listOf(fragment)
 			// The transaction goes through the activity's fragment manager, not
 			// childFragmentManager, so the added fragment belongs to the activity rather than to
 			// this fragment.
@@ -77,13 +78,12 @@ class LiveFragment : BaseVMFragment<FragmentLiveBinding, HeaderBannerViewModel, 
 					}
 				}
 			}
-			// The cast fails when the "index" argument is missing, because a null value cannot be
-			// cast to Int. The branches only read isChecked and never set it, so no tab is
-			// selected here.
-			when (arguments?.get("index") as Int) {
-				0 -> dataBinding.rbPublic.isChecked
-				1 -> dataBinding.rbTeacher.isChecked
-				2 -> dataBinding.rbLive.isChecked
+			// When the "index" argument is missing, no branch matches and no tab is selected
+			// here. Otherwise the matching tab is checked.
+			when (arguments?.get("index") as Int?) {
+				0 -> dataBinding.rbPublic.isChecked = true
+				1 -> dataBinding.rbTeacher.isChecked = true
+				2 -> dataBinding.rbLive.isChecked = true
 			}
 		}
 	}
