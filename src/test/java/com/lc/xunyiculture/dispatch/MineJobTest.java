@@ -11,6 +11,7 @@ import com.lc.xunyiculture.R;
 import com.lc.xunyiculture.account.activity.AboutUsActivity;
 import com.lc.xunyiculture.account.activity.LoginActivity;
 import com.lc.xunyiculture.account.activity.MyPostActivity;
+import com.lc.xunyiculture.account.activity.PersonalInformationActivity;
 import com.lc.xunyiculture.account.activity.VerifiedActivity;
 import com.lc.xunyiculture.dispatch.activity.MainActivity;
 
@@ -19,7 +20,9 @@ import net.velnevio.core.base.DefaultEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Issue 7, the mine tab: header from api/ucenter/index, its rows' nav actions, logged-out state, "OUT". */
@@ -70,5 +73,18 @@ public class MineJobTest extends DispatchTestSupport {
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         main.findViewById(R.id.rl_about_us).performClick();
         assertEquals(AboutUsActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void nameOpensTheProfileOnceAGuestHasLoggedIn() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        tab(main, R.id.mineFragment);
+        waitFor(() -> name(main).equals("未登录"));
+        String mobile = logIn();
+        controller.pause().resume(); // back from the login screen
+        waitFor(() -> name(main).equals("学员" + mobile.substring(7)));
+        main.findViewById(R.id.tv_name).performClick();
+        assertEquals(PersonalInformationActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

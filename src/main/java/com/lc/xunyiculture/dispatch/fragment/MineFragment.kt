@@ -161,8 +161,13 @@ class MineFragment :
         // This listener is replaced whenever initParameters sets its own tvName listener, so which
         // one is active depends on call order.
         dataBinding.tvName.setOnClickListener(View.OnClickListener { v: View? ->
-            findNavController(this)
-                .navigate(R.id.action_mineFragment_to_loginActivity)
+            if (AccountHelper.getInstance().isLogged) {
+                findNavController(this)
+                    .navigate(R.id.action_mineFragment_to_personalInformationActivity)
+            } else {
+                findNavController(this)
+                    .navigate(R.id.action_mineFragment_to_loginActivity)
+            }
         })
         dataBinding.ivAvatar.setImageResource(R.mipmap.avatar)
         dataBinding.ivInformationRedDot.visibility = View.GONE
