@@ -159,8 +159,8 @@ class CourseSecondActivity : BaseTransVMActivity<ActivityCourseSecondBinding, Co
                 dataBinding!!.rbPreviousLive.setTextColor(resources.getColor(R.color.white))
             }
         }
-        // Reloads with the current page, which may be above 1 after load-more, so the result is
-        // appended rather than replacing the list.
+        // Reloads from page 1, so the result replaces the list.
+        page = 1
         viewModel.getLiveHomeList(type_id, mIndex, page, limit, zb_status, category_id)
     }
 
@@ -215,6 +215,7 @@ class CourseSecondActivity : BaseTransVMActivity<ActivityCourseSecondBinding, Co
             // first match; the request is sent inside the loop once per matching entry.
             if (tabResult!!.data[i].title == tab!!.text) {
                 category_id = tabResult!!.data[i].id
+                page = 1
                 viewModel.getLiveHomeList(type_id, mIndex, page, limit, zb_status, category_id)
             }
         }
