@@ -14,12 +14,14 @@ class CourseHomeDetailSectionAdapter :
      */
     private var courseHomeDetailSectionListView: CourseHomeDetailSectionListView? = null
     private var monClickListener: CourseHomeDetailSectionListView.onClickListener? = null
+    private val createdViews = mutableListOf<CourseHomeDetailSectionListView>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
 
         val view = CourseHomeDetailSectionListView(parent.context)
         courseHomeDetailSectionListView = view
-        // A listener stored before any row existed is passed to every view made afterwards.
+        createdViews.add(view)
+        // The stored listener is passed to every view made afterwards.
         monClickListener?.let {
             view.setOnClickListener(it)
         }
@@ -31,14 +33,11 @@ class CourseHomeDetailSectionAdapter :
     }
 
     /**
-     * Before any view exists, the listener is stored for future rows. After that it goes only to
-     * the last created view and is not stored, so rows created later get none.
+     * The listener is stored for future rows and is also given to every view already created.
      */
     fun setOnListener(onClickListener: CourseHomeDetailSectionListView.onClickListener) {
-        val view = courseHomeDetailSectionListView
-        if (view == null) {
-            this.monClickListener = onClickListener
-        } else {
+        this.monClickListener = onClickListener
+        for (view in createdViews) {
             view.setOnClickListener(onClickListener)
         }
     }
