@@ -79,8 +79,8 @@ class CourseHomeLeftClassifyAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     /**
-     * Only marks matching items that were not yet selected. It never clears other selections, so
-     * two items can end up selected.
+     * Marks matching items that were not yet selected and clears the selection of every other
+     * item.
      */
     fun setSelect(typeId: String) {
         var select = -1
@@ -89,6 +89,9 @@ class CourseHomeLeftClassifyAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             if (data.id == typeId && !data.isSelect) {
                 data.isSelect = true
                 select = index
+            } else if (data.id != typeId && data.isSelect) {
+                data.isSelect = false
+                notifyItemChanged(index)
             }
         }
         // Only the last matching index is redrawn. If nothing changed, nothing is redrawn.
