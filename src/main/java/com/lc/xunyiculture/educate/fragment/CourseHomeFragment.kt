@@ -66,6 +66,7 @@ class CourseHomeFragment : BaseVMFragment<FragmentCourseHomeBinding, LiveViewMod
     private var zbStatus = ""
     private var typeId = ""
     private var mIndex = -1;
+    private var mLastResult: LiveHomeResult? = null
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMessage(event: DefaultEvent<LiveHomeResult>) {
@@ -75,8 +76,9 @@ class CourseHomeFragment : BaseVMFragment<FragmentCourseHomeBinding, LiveViewMod
             val result = event.data ?: throw NullPointerException("null cannot be cast to non-null type com.lc.xunyiculture.bean.LiveHomeResult")
             when (event.action) {
                 "FORUM_LIVE_LIST" -> {
-                    // The refresh indicator is stopped before any early return, so it always
-                    // closes once a response arrives.
+                    if (result !== mLastResult) return
+                    // The refresh indicator is stopped before any later early return, so it
+                    // always closes once this fragment's own response arrives.
                     dataBinding.srLayout.finishRefresh()
                     // On the first load, select the first category
                     if (result.data.isNotEmpty() && !isFirst) {
@@ -163,6 +165,7 @@ class CourseHomeFragment : BaseVMFragment<FragmentCourseHomeBinding, LiveViewMod
                 }
 
                 override fun onRequestSuccess(result: LiveHomeResult) {
+                    mLastResult = result
                     EventBus.getDefault().post(
                         DefaultEvent(
                             "FORUM_LIVE_LIST",
