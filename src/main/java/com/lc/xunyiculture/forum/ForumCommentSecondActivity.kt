@@ -110,8 +110,7 @@ class ForumCommentSecondActivity : BaseTransVMActivity<ActivityForumCommentSecon
                     requestFocus()
                     showSoftKeyboard()
                     // Replaces the activity's default send handler on the same EditText, so from
-                    // here on replies go to pidUserTwo, not pid. The clicked item's data is not
-                    // read; pidUserTwo comes from the first item of the loaded list.
+                    // here on replies go to the clicked item's id, not pid.
                     setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
                         if (actionId == EditorInfo.IME_ACTION_SEND) {
                             // A realname value of "0" blocks posting before the text is even read;
@@ -125,7 +124,7 @@ class ForumCommentSecondActivity : BaseTransVMActivity<ActivityForumCommentSecon
                                 Toast.makeText(mContext, "请输入评论内容", Toast.LENGTH_SHORT).show()
                                 return@OnEditorActionListener false
                             }
-                            viewModel.getPostForumComment(content_id, contentForumComment, pidUserTwo)
+                            viewModel.getPostForumComment(content_id, contentForumComment, data.id)
                             val manager: InputMethodManager =
                                 this@ForumCommentSecondActivity.mContext.getSystemService(
                                     INPUT_METHOD_SERVICE
@@ -152,7 +151,7 @@ class ForumCommentSecondActivity : BaseTransVMActivity<ActivityForumCommentSecon
 
         // Default send handler, posting a reply under the first-level comment (pid). Once any
         // second-level item is clicked, its own listener replaces this one for good, so later
-        // sends go to pidUserTwo.
+        // sends go to that item.
         dataBinding.etForumComment.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 if (AccountHelper.getInstance().readRealname() == "0") {
@@ -190,7 +189,7 @@ class ForumCommentSecondActivity : BaseTransVMActivity<ActivityForumCommentSecon
             mAdapter.setData(it)
             if (sender.size > 0) {
                 // Only the first item's id is kept, so pidUserTwo is 0 until a non-empty list
-                // arrives, and a reply started from any item targets the first one.
+                // arrives.
                 pidUserTwo = sender[0].id
             }
         }
