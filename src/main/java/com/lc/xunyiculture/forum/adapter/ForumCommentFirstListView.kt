@@ -63,9 +63,11 @@ class ForumCommentFirstListView: BaseCustomView<ItemForumCommentFirstBinding, Fo
             mForumCommentSecondAdapter.setData(it)
         }
         dataBinding.rvForumComment.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        // An item decoration is added on every bind and never removed, so a recycled row collects
-        // one extra white 5 dp divider each time it is bound.
-        dataBinding.rvForumComment.addItemDecoration(LinearItemDecoration(context, LinearLayoutManager.VERTICAL, DesignUtils.dp2px(context, 5f), Color.WHITE))
+        // The item decoration is added only on the first bind, so a recycled row keeps a single
+        // white 5 dp divider.
+        if (dataBinding.rvForumComment.itemDecorationCount == 0) {
+            dataBinding.rvForumComment.addItemDecoration(LinearItemDecoration(context, LinearLayoutManager.VERTICAL, DesignUtils.dp2px(context, 5f), Color.WHITE))
+        }
         dataBinding.rvForumComment.adapter = mForumCommentSecondAdapter
 
         dataBinding.ivAvaterInfo.setOnClickListener {
