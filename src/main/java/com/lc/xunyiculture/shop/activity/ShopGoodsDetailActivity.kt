@@ -187,11 +187,11 @@ class ShopGoodsDetailActivity : BaseTransVMActivity<ActivityToleranceGoodsDetail
                     chapterListData = data!!.goods
                     chapterListData?.let {
 
-                        // it[0] assumes a non-empty goods list; an empty list throws here. The
+                        // An empty goods list leaves nothing selected. The
                         // first SKU starts selected so that buying works without a tap.
-                        selectGoods = it[0]
+                        selectGoods = it.firstOrNull()
 
-                        selectGoods!!.isClick = true
+                        selectGoods?.isClick = true
 
                     }
                     mGoodsPackagesAdapter.setData(chapterListData)
