@@ -87,7 +87,10 @@ public class ShopOrderDetailsActivity extends BaseVMActivity<ActivityShopOrderDe
                 bundle.putInt("OID", oid);
                 bundle.putInt("flg", 1);
                 // data stays null until onListItemInserted delivers a result, so a tap before the
-                // first load would throw a NullPointerException.
+                // first load is ignored.
+                if (data == null) {
+                    return;
+                }
                 if (data.status==1){
                     // Status 1 sends a shipping reminder; statuses 2 and 3 open the courier
                     // tracking screen; any other status does nothing.
@@ -107,6 +110,9 @@ public class ShopOrderDetailsActivity extends BaseVMActivity<ActivityShopOrderDe
             bundle.putInt("flg", 1);
             // Status 1 changes the address, 2 confirms receipt, and 3 buys the same SKU again with
             // addressId 0.
+            if (data == null) {
+                return;
+            }
             if (data.status==1){
                 bundle.putInt("OID", oid);
                 RouteManager.getInstance().jumpWithParams(mContext, AddressListActivity.class, bundle);
