@@ -11,27 +11,26 @@ class GoodsSearchAdapter : BaseRecyclerViewAdapter<SearchGoodsData>() {
 
     private var mSearchView : SearchView? = null
     private var monClickListener: SearchView.onClickListener? = null
+    private val mSearchViews = mutableListOf<SearchView>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val context = parent.context
         // Each new holder replaces mSearchView, so it only ever refers to the most recently
         // created row view.
         mSearchView = SearchView(context)
+        mSearchViews.add(mSearchView!!)
         monClickListener?.let {
             mSearchView?.setOnClickListener(it)
         }
         return  BaseViewHolder(mSearchView!!)
     }
     /**
-     * Before any row exists the listener is stored and applied to every view created later;
-     * afterwards it reaches only the latest row view.
+     * The listener is stored and applied to every row view already created and every view
+     * created later.
      */
     fun setOnListener(onClickListener: SearchView.onClickListener){
-        if (mSearchView == null){
-            monClickListener = onClickListener
-        } else {
-            mSearchView?.setOnClickListener(onClickListener)
-        }
+        monClickListener = onClickListener
+        mSearchViews.forEach { it.setOnClickListener(onClickListener) }
     }
 
 }
