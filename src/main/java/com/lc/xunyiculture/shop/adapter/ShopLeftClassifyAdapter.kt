@@ -77,7 +77,7 @@ class ShopLeftClassifyAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     fun setSelect(typeId: String){
        var findId: Int = -1
         mItems.forEachIndexed { index, it ->
-            if (it.id.equals(typeId)){
+            if (it.id.toString().equals(typeId)){
                 if (!it.is_checked){
                     it.is_checked = true
                     findId= index
