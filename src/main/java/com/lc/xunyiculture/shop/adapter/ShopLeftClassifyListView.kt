@@ -33,7 +33,7 @@ class ShopLeftClassifyListView(context: Context, selectId: String) : BaseCustomV
      * checked state is otherwise kept on the data item.
      */
     override fun bindViewData(data: ShopHomeBean.TypelistBean?) {
-        if (selectId.equals(data?.id)) data?.is_checked =true
+        if (selectId == data?.id?.toString()) data?.is_checked =true
         dataBinding.leftBean = data
     }
 
