@@ -232,12 +232,13 @@ class ConfirmDetailActivity : BaseTransVMActivity<ActivityToleranceOrderConfirmB
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
-                // Assumes the confirm data has already loaded, since requestData is non-null only
-                // after onListItemInserted runs.
-                requestData!!.address = data.getSerializableExtra(ADDRESS_DATA) as AddressInfoBean
+                val address = data.getSerializableExtra(ADDRESS_DATA) as AddressInfoBean
+                // requestData is non-null only after onListItemInserted runs; if the confirm data
+                // has not loaded yet, the refresh below brings it in with the chosen address.
+                requestData?.address = address
                 // The chosen address id is kept in the companion object so refresh can use it;
                 // onDestroy resets it to 0.
-                ADDRESS_ID = requestData!!.address.id
+                ADDRESS_ID = address.id
                 this.viewModel.refresh()
             }
         }
