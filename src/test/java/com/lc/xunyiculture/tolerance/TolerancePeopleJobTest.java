@@ -3,6 +3,7 @@ package com.lc.xunyiculture.tolerance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -119,5 +120,21 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
         page.findViewById(R.id.tv_add_express).performClick();
         await(() -> server.order(order).getAsJsonArray("people").size() == 2 && page.isFinishing());
         assertEquals(page.getString(R.string.toast_update_success), toastText());
+    }
+
+    @Test
+    public void aPersonUncheckedBeforeAnotherIsAddedStaysUnchecked() throws Exception {
+        logInNewUser(false);
+        String order = paidOrder(4, "陈一");
+        TolerancePeopleListActivity page = launch(TolerancePeopleListActivity.class,
+                new Intent().putExtra("OID", Integer.parseInt(order)).putExtra("IS_UPDATE", true));
+        waitFor(() -> row(page, R.id.rv_people_list, "陈一") != null);
+        clickRow(viewWithText(row(page, R.id.rv_name, "陈一"), "陈一"));
+        page.findViewById(R.id.tv_add_people).performClick();
+        post("api/shopinfo/person_save", "name", "陈三", "sex", "男", "age", "20", "mobile", "13900000005");
+        Shadows.shadowOf(page).receiveResult(Shadows.shadowOf(page).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().putExtra("personId", person("陈三").get("id").getAsInt()));
+        waitFor(() -> row(page, R.id.rv_people_list, "陈三") != null);
+        assertNull(row(page, R.id.rv_people_list, "陈一"));
     }
 }

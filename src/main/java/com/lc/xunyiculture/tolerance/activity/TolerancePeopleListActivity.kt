@@ -191,16 +191,14 @@ class TolerancePeopleListActivity:BaseTransVMActivity<ActivityTolerancePeopleLis
 
             // When selectId already holds ids (picked earlier or just added via the add-person
             // screen), it overrides the server's checked flags; only when it is empty are the
-            // server's flags copied into selectId. Server flags are never cleared here, so a
-            // server-checked item stays checked even if absent from selectId.
+            // server's flags copied into selectId. Server flags are replaced here, so an item is
+            // checked only if its id is in selectId.
             if (selectId.size>0){
                 // Ids of people deleted since (no longer in the list) are dropped, so they are
                 // not submitted.
                 selectId.retainAll(sender.map { it.id })
                 sender.forEach {
-                    if (selectId.contains(it.id)){
-                        it.isIsChecked=true
-                    }
+                    it.isIsChecked = selectId.contains(it.id)
                 }
             }else{
                 sender.forEach {
