@@ -82,6 +82,7 @@ class UploadNumActivity : BaseTransActivity<ActivityToleranceUploadExpressBindin
         mDialog.setClickListener(object : CheckMediaDialog.OnPickerListener{
 
             override fun chooseCheckBigImage() {
+                if (!this@UploadNumActivity::checkBigImage.isInitialized) return
                 val bundle = Bundle()
                 bundle.putString("CHECK_BIG_IMAGE", checkBigImage)
                 bundle.putString("TITLE_STRING", getString(R.string.title_express_number))
@@ -166,8 +167,8 @@ class UploadNumActivity : BaseTransActivity<ActivityToleranceUploadExpressBindin
                         bean.fanhui_picurl = result.data.show_pic
                         dataBinding.setViewModel(bean)
                         // Must be set after any successful upload, because chooseCheckBigImage
-                        // reads this lateinit property and would throw if no image had been loaded
-                        // or fetched yet.
+                        // reads this lateinit property and opens nothing if no image had been
+                        // loaded or fetched yet.
                         checkBigImage = bean.fanhui_picurl
                     }
 
