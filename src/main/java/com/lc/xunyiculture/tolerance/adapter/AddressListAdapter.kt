@@ -16,12 +16,14 @@ class AddressListAdapter: BaseRecyclerViewAdapter<AddressInfoBean>() {
      */
     private var addressListView: AddressListView? = null
     private var monClickListener: AddressListView.onClickListener? = null
+    private val createdRows = mutableListOf<AddressListView>()
 
     /**
      * Each new row receives the stored listener, if one was set before creation.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         addressListView = AddressListView(parent.context)
+        createdRows.add(addressListView!!)
         if (monClickListener != null) {
             addressListView!!.setOnClickListener(monClickListener!!)
         }
@@ -33,14 +35,13 @@ class AddressListAdapter: BaseRecyclerViewAdapter<AddressInfoBean>() {
     }
 
     /**
-     * Before any row exists the listener is stored and given to every row created later;
-     * afterwards it reaches only the last created row.
+     * The listener is stored and given to every row created later,
+     * and it is also given to every row created so far.
      */
     fun setOnListener(onClickListener: AddressListView.onClickListener) {
-        if (addressListView == null) {
-            this.monClickListener = onClickListener
-        } else {
-            addressListView!!.setOnClickListener(onClickListener)
+        this.monClickListener = onClickListener
+        for (row in createdRows) {
+            row.setOnClickListener(onClickListener)
         }
     }
 }
