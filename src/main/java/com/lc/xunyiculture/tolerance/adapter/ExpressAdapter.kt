@@ -14,9 +14,10 @@ import net.velnevio.core.recycler.BaseViewHolder
 class ExpressAdapter: BaseRecyclerViewAdapter<ExpressListResult.DataBean>() {
 
     /**
-     * Only the last created row view is kept, so a late listener reaches just that row.
+     * The last created row view is kept, and every created row is tracked so a late listener reaches each row.
      */
     private var mExpressView: ExpressView?= null
+    private val mExpressViews = mutableListOf<ExpressView>()
     private var monClickListener: ExpressView.onClickListener? = null
 
     /**
@@ -25,6 +26,7 @@ class ExpressAdapter: BaseRecyclerViewAdapter<ExpressListResult.DataBean>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
 
         mExpressView = ExpressView(parent.context)
+        mExpressViews.add(mExpressView!!)
         if (monClickListener!=null) {
             mExpressView!!.setOnClickListener(monClickListener!!)
         }
@@ -36,10 +38,9 @@ class ExpressAdapter: BaseRecyclerViewAdapter<ExpressListResult.DataBean>() {
      * A listener set before any row is created is passed to every row built afterwards.
      */
     fun setOnListener(onClickListener: ExpressView.onClickListener) {
-        if (mExpressView == null) {
-            this.monClickListener = onClickListener
-        } else {
-            mExpressView!!.setOnClickListener(onClickListener)
+        this.monClickListener = onClickListener
+        for (view in mExpressViews) {
+            view.setOnClickListener(onClickListener)
         }
     }
 }
