@@ -17,6 +17,7 @@ class GoodsPackagesAdapter: BaseRecyclerViewAdapter<GoodsDetailResult.GoodsDetai
      */
     private var goodsPackagesListView: GoodsPackagesListView ?= null
     private var monClickListener: GoodsPackagesListView.onClickListener?= null
+    private val createdListViews = mutableListOf<GoodsPackagesListView>()
 
 
     /**
@@ -24,6 +25,7 @@ class GoodsPackagesAdapter: BaseRecyclerViewAdapter<GoodsDetailResult.GoodsDetai
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         goodsPackagesListView = GoodsPackagesListView(parent.context)
+        createdListViews.add(goodsPackagesListView!!)
         if (monClickListener!=null){
             goodsPackagesListView!!.setOnClickListener(monClickListener!!)
         }
@@ -40,14 +42,12 @@ class GoodsPackagesAdapter: BaseRecyclerViewAdapter<GoodsDetailResult.GoodsDetai
     }
 
     /**
-     * Set before rows exist, the listener applies to all later rows; set afterwards, it goes only
-     * to the last created row.
+     * The listener is stored for later rows and also applied to every row already created.
      */
     fun setOnListener(onClickListener: GoodsPackagesListView.onClickListener) {
-        if (goodsPackagesListView == null) {
-            this.monClickListener = onClickListener
-        } else {
-            goodsPackagesListView!!.setOnClickListener(onClickListener)
+        this.monClickListener = onClickListener
+        for (listView in createdListViews) {
+            listView.setOnClickListener(onClickListener)
         }
     }
 }
