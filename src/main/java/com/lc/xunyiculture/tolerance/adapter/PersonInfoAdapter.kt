@@ -16,12 +16,14 @@ class PersonInfoAdapter: BaseRecyclerViewAdapter<AddPersonListResult.DataBean>()
      */
     private var personInfoView: PersonInfoView? = null
     private var monClickListener: PersonInfoView.onClickListener? = null
+    private val personInfoViews = mutableListOf<PersonInfoView>()
 
     /**
      * Each created row gets the stored listener if one is present.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         personInfoView = PersonInfoView(parent.context)
+        personInfoViews.add(personInfoView!!)
         if (monClickListener != null) {
             personInfoView!!.setOnClickListener(monClickListener!!)
         }
@@ -33,14 +35,12 @@ class PersonInfoAdapter: BaseRecyclerViewAdapter<AddPersonListResult.DataBean>()
     }
 
     /**
-     * Before any row exists the listener is kept for all future rows; afterwards only the last
-     * created row receives it.
+     * The listener is kept for all future rows and is also given to every row created so far.
      */
     fun setOnListener(onClickListener: PersonInfoView.onClickListener) {
-        if (personInfoView == null) {
-            this.monClickListener = onClickListener
-        } else {
-            personInfoView!!.setOnClickListener(onClickListener)
+        this.monClickListener = onClickListener
+        if (personInfoView != null) {
+            personInfoViews.forEach { it.setOnClickListener(onClickListener) }
         }
     }
 }
