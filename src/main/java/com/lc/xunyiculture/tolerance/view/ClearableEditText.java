@@ -44,7 +44,7 @@ public class ClearableEditText extends LinearLayoutCompat {
         if (clearInputType == 3) {
             editText.setInputType(InputType.TYPE_CLASS_PHONE);
         } else {
-            editText.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         }
         // Forces wrapping so long entries grow the field downward instead of scrolling sideways.
         editText.setSingleLine(false);
