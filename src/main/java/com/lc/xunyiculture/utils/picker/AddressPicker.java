@@ -34,8 +34,8 @@ public class AddressPicker {
 
     /**
      * Builds a three-column picker and shows it once data is ready. Data is loaded from the cache,
-     * or fetched when the cache is empty. On a failed fetch nothing is shown and requestFinish is
-     * not called. Only the passed-in callback is used here, never the instance field.
+     * or fetched when the cache is empty. On a failed fetch nothing is shown, but requestFinish is
+     * still called. Only the passed-in callback is used here, never the instance field.
      */
     public static void showProvinceCityArea(Activity activity, OnAddressSelectCallBack onAddressSelectCallBack) {
 
@@ -146,7 +146,9 @@ public class AddressPicker {
 
                         @Override
                         public void onRequestFailure(Throwable e) {
-
+                            if (onAddressSelectCallBack != null) {
+                                onAddressSelectCallBack.requestFinish();
+                            }
                         }
                     });
         } else {
