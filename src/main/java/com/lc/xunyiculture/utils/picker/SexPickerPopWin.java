@@ -167,6 +167,9 @@ public class SexPickerPopWin extends PopupWindow implements View.OnClickListener
                     sexPos = i;
                 }
             }
+            if (sexWheelView != null) {
+                sexWheelView.setCurrentItem(sexPos);
+            }
 
         }
 
