@@ -102,8 +102,8 @@ class ShareWeChatImp(val context: Context, val parent: ViewGroup): PopupWindow()
                             // 将Bitmap设置到要分享的消息体中
                             val bitmap =
                                 Bitmap.createScaledBitmap(resource, THUMB_SIZE, THUMB_SIZE, true)
-                            // The scaled bitmap is encoded here; the thumbnail must exist before
-                            // the request is built.
+                            // The scaled bitmap is encoded here; the thumbnail is set before the
+                            // request is built.
                             msgMoment.thumbData = WxUtil.bmpToByteArray(bitmap, true)
 
                             // 4. 初始化一个SendMessageToWX.Req对象，填充Transaction字符串用于唯一标识一个请求，设置需要分享的消息为上面的消息对象
@@ -122,6 +122,16 @@ class ShareWeChatImp(val context: Context, val parent: ViewGroup): PopupWindow()
                         // Nothing holds the bitmap, so there is nothing to release when Glide
                         // clears it.
                         override fun onLoadCleared(placeholder: Drawable?) {}
+
+                        // The cover could not be loaded, so share without a thumbnail.
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            val req = SendMessageToWX.Req().apply {
+                                transaction = buildTransaction("webpage")
+                                message = msgMoment
+                                scene = SendMessageToWX.Req.WXSceneTimeline // 分享到朋友圈
+                            }
+                            XunYiApplication.sWeChatManager.sendReq(req)
+                        }
                     })
             }
             2->{
@@ -161,6 +171,16 @@ class ShareWeChatImp(val context: Context, val parent: ViewGroup): PopupWindow()
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {}
+
+                        // The cover could not be loaded, so share without a thumbnail.
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            val req = SendMessageToWX.Req().apply {
+                                transaction = buildTransaction("webpage")
+                                message = msgWechat
+                                scene = SendMessageToWX.Req.WXSceneSession // 分享到微信好友
+                            }
+                            XunYiApplication.sWeChatManager.sendReq(req)
+                        }
                     })
             }
         }
