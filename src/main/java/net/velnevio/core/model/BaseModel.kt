@@ -46,10 +46,15 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
     private var pageRequest: Disposable? = null
     private var requesting = false
 
+    /** The page request that loadNextPage() started, while requestData() subscribes it. */
+    private var nextPageRequest: Disposable? = null
+    private var loadingNext = false
+
     fun addDisposable(d: Disposable?) {
         if (d != null) {
             compositeDisposable.add(d)
             if (requesting) pageRequest = d
+            if (loadingNext) nextPageRequest = d
         }
     }
 
@@ -72,6 +77,7 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
         // A refresh supersedes one still under way (the view model's first load and onResume both
         // refresh): two answers to page 1 would otherwise show the list twice.
         pageRequest?.dispose()
+        nextPageRequest?.dispose()
         requesting = true
         requestData()
         requesting = false
@@ -79,7 +85,9 @@ abstract class BaseModel<NETWORK_DATA, RESULT_DATA> @JvmOverloads constructor(
 
     fun loadNextPage() {
         mIsRefresh = false
+        loadingNext = true
         requestData()
+        loadingNext = false
     }
 
     fun cancel() {
