@@ -66,13 +66,13 @@ public class PermissionsManager {
 
     public synchronized void notifyPermissionsChange(String[] permissions, int[] results) {
         List<String> asked = Arrays.asList(permissions);
-        Iterator<Pending> iterator = mPending.iterator();
+        Iterator<Pending> iterator = new ArrayList<>(mPending).iterator();
         while (iterator.hasNext()) {
             Pending pending = iterator.next();
             if (!asked.containsAll(pending.permissions)) {
                 continue;
             }
-            iterator.remove();
+            mPending.remove(pending);
             String denied = null;
             for (int i = 0; i < permissions.length && i < results.length; i++) {
                 if (pending.permissions.contains(permissions[i]) && results[i] != PackageManager.PERMISSION_GRANTED) {
