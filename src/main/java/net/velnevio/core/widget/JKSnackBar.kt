@@ -18,15 +18,17 @@ object JKSnackBar {
     }
 
     fun showSnack(view: View, msg:String, duration:Int, action:String?, iSnackBarClickEvent:ISnackBarClickEvent?) {
-        // The Snackbar is made only once; later calls reuse it, so a new view, message or duration
-        // is ignored after the first call.
-        if (mSnackBar == null) {
-            mSnackBar = Snackbar.make(view, msg, duration)
-            mSnackBar?.let {
-                it.setActionTextColor(ContextCompat.getColor(view.context, R.color.colorWhite))
-                // This colours the passed view, not the Snackbar.
-                view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.colorBlack60))
-            }
+        // A new Snackbar is made on each call, so the given view, message and duration are used.
+        mSnackBar = Snackbar.make(view, msg, duration)
+        mSnackBar?.let {
+            it.setActionTextColor(ContextCompat.getColor(view.context, R.color.colorWhite))
+            // This colours the Snackbar's own view.
+            it.view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.colorBlack60))
+            it.addCallback(object : Snackbar.Callback() {
+                override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                    if (mSnackBar === transientBottomBar) mSnackBar = null
+                }
+            })
         }
 
         // An action is attached only when text is given; a click with a null listener does
