@@ -57,9 +57,8 @@ public class RegisterViewModel extends BaseViewModel<RegisterModel, RegisterBean
 
                     @Override
                     public void onRequestSuccess(@NonNull YzmResult data) {
-                        // The code is accepted only while dataBox already holds a value; with an
-                        // empty dataBox even a valid code is treated as a send error.
-                        if (dataBox.getValue() != null && !data.data.getYzm().isEmpty()){
+                        // The code is accepted when the response carries a non-empty one.
+                        if (data.data != null && !data.data.getYzm().isEmpty()){
                             smsCode.setValue(data.data.getYzm());
                         }else {
                             errorMsg.setValue("code send error");

@@ -53,7 +53,7 @@ public class ResetpassViewModel extends BaseViewModel<ResetpassModel, ResetpassB
 
                     @Override
                     public void onRequestSuccess(YzmResult result) {
-                        if (dataBox.getValue() != null && !result.data.getYzm().isEmpty()) {
+                        if (result.data != null && !result.data.getYzm().isEmpty()) {
                             smsCode.setValue(result.data.getYzm());
                         } else {
                             errorMsg.setValue("code send error");
