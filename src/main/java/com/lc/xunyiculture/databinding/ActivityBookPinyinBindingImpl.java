@@ -125,7 +125,7 @@ public class ActivityBookPinyinBindingImpl extends ActivityBookPinyinBinding  {
 
 
                 // read android.text.Html.fromHtml(ViewModel.content)
-                androidTextSpannedFromHtmlViewModelContentInt0 = android.text.Html.fromHtml(java.lang.String.valueOf(viewModelContent));
+                androidTextSpannedFromHtmlViewModelContentInt0 = android.text.Html.fromHtml(viewModelContent == null ? "" : viewModelContent);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -118,8 +118,8 @@ public class ActivityUserPrivacyAgreementBindingImpl extends ActivityUserPrivacy
                 }
 
 
-                // read String.valueOf(viewModel.content)
-                viewModelContentJavaLangStringViewModelContentAndroidTextSpanned = android.text.Html.fromHtml(java.lang.String.valueOf(viewModelContent));
+                // read viewModel.content, or "" while there is none
+                viewModelContentJavaLangStringViewModelContentAndroidTextSpanned = android.text.Html.fromHtml(viewModelContent == null ? "" : viewModelContent);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
