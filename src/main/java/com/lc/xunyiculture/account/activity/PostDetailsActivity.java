@@ -171,9 +171,8 @@ public class PostDetailsActivity extends BaseVMActivity<ActivityPostDetailsBindi
     public void onMessageEvent(DefaultEvent defaultEvent) {
         if (defaultEvent.getAction().equals("COLLECT")) {
             // The collect count is flipped locally instead of being reloaded. For example,
-            // is_collect 1 with 5 collects becomes 0 with 4. This assumes dataBox already holds at
-            // least one item.
-            ForumInfoBean.InfoBean item = viewModel.dataBox.getValue().get(0);
+            // is_collect 1 with 5 collects becomes 0 with 4. Nothing changes while dataBox is empty.
+            ForumInfoBean.InfoBean item = viewModel.dataBox.getValue().isEmpty() ? null : viewModel.dataBox.getValue().get(0);
             if (item != null) {
                 if (item.getIs_collect() == 1) {
                     item.setIs_collect(0);

@@ -368,7 +368,7 @@ public class PostDetailsTwoActivity extends BaseVMActivity<ActivityPostDetailsTw
         if (defaultEvent.getAction().equals("COLLECT")) {
             // Element 0 of the loaded data is toggled here without a reload. The count moves by
             // one, for example 5 becomes 6 on collect and 6 becomes 5 on uncollect.
-            ReplyInfoBean.InfoBean commonallyInfoBean = ((ReplyInfoViewModel) viewModel).dataBox.getValue().get(0);
+            ReplyInfoBean.InfoBean commonallyInfoBean = viewModel.dataBox.getValue().isEmpty() ? null : viewModel.dataBox.getValue().get(0);
             if (commonallyInfoBean != null) {
                 if (commonallyInfoBean.getIs_collect() == 1) {
                     commonallyInfoBean.setIs_collect(0);

@@ -258,10 +258,9 @@ public class ForumCommentFirstActivity extends BaseVMActivity<ActivityForumComme
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(DefaultEvent defaultEvent) {
         // Toggles collect state locally instead of reloading. For example, is_collect 1 with
-        // collect_num 5 becomes 0 and 4. This assumes dataBox already holds a loaded list, or
-        // get(0) throws.
+        // collect_num 5 becomes 0 and 4. Nothing changes while dataBox is empty.
         if (defaultEvent.getAction().equals("COLLECT")) {
-            ForumInfoBean.InfoBean bean = viewModel.dataBox.getValue().get(0);
+            ForumInfoBean.InfoBean bean = viewModel.dataBox.getValue().isEmpty() ? null : viewModel.dataBox.getValue().get(0);
             if (bean != null) {
                 if (bean.getIs_collect() == 1) {
                     bean.setIs_collect(0);

@@ -362,7 +362,7 @@ class BookDetailActivity : BaseTransVMActivity<ActivityBookDetailBinding, BookDe
                 // Only this screen's book: collecting a related or listed book posts the same event.
                 if (event.data != mBookId) return
                 // 获取到收藏的状态，更新
-                val mCollectState = viewModel.dataBox.value?.get(0) as BookDetailsBean
+                val mCollectState = viewModel.dataBox.value?.getOrNull(0) as? BookDetailsBean ?: return
                 // The event carries no state, so the stored flag is flipped locally and the icon
                 // is redrawn to match.
                 if (mCollectState.is_collect == "1") {
