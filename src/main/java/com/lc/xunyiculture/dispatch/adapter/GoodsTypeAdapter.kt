@@ -18,10 +18,12 @@ class GoodsTypeAdapter(private var itemWidth: Int) : BaseRecyclerViewAdapter<Sho
     private var nameListView: GoodsTypeListView? = null
 
     private var monClickListener: GoodsTypeListView.onClickListener? = null
+    private val createdViews = mutableListOf<GoodsTypeListView>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val context: Context = parent.context
         nameListView = GoodsTypeListView(context)
+        createdViews.add(nameListView!!)
         // A listener set before any view exists is applied to each view created afterwards.
         monClickListener?.let { nameListView?.setOnClickListener(it) }
         return BaseViewHolder(nameListView)
@@ -37,9 +39,9 @@ class GoodsTypeAdapter(private var itemWidth: Int) : BaseRecyclerViewAdapter<Sho
 
 
     fun setOnListener(monClickListener: GoodsTypeListView.onClickListener) {
-        // Once a view exists, the listener goes only to that latest view and is not stored for
-        // later views.
-        nameListView?.let { it.setOnClickListener(monClickListener) } ?: let { this.monClickListener = monClickListener }
+        // The listener is stored for later views and also given to every view created so far.
+        this.monClickListener = monClickListener
+        createdViews.forEach { it.setOnClickListener(monClickListener) }
     }
 
 }

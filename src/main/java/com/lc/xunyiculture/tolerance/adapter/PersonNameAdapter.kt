@@ -16,12 +16,14 @@ class PersonNameAdapter: BaseRecyclerViewAdapter<AddPersonListResult.DataBean>()
      */
     private var nameListView: PersonNameListView? = null
     private var monClickListener: PersonNameListView.onClickListener? = null
+    private val createdRows = mutableListOf<PersonNameListView>()
 
     /**
      * New rows receive the stored listener when one exists.
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         nameListView = PersonNameListView(parent.context)
+        createdRows.add(nameListView!!)
         if (monClickListener != null) {
             nameListView!!.setOnClickListener(monClickListener!!)
         }
@@ -40,14 +42,12 @@ class PersonNameAdapter: BaseRecyclerViewAdapter<AddPersonListResult.DataBean>()
     }
 
     /**
-     * Set before rows exist, the listener reaches all later rows; set afterwards, it reaches only
-     * the last created row.
+     * The listener is stored for later rows and also given to every row created so far.
      */
     fun setOnListener(onClickListener:  PersonNameListView.onClickListener) {
-        if (nameListView == null) {
-            this.monClickListener = onClickListener
-        } else {
-            nameListView!!.setOnClickListener(onClickListener)
+        this.monClickListener = onClickListener
+        for (row in createdRows) {
+            row.setOnClickListener(onClickListener)
         }
     }
 }
