@@ -73,6 +73,9 @@ public class ToleranceOrderDetailsActivity extends BaseVMActivity<ActivityTolera
         dataBinding.tvLeftBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putInt("OID", oid);
 
@@ -89,7 +92,9 @@ public class ToleranceOrderDetailsActivity extends BaseVMActivity<ActivityTolera
         });
 
         dataBinding.tvRightBt.setOnClickListener(v -> {
-
+            if (data == null) {
+                return;
+            }
             if (data.status == 1) {
                 //催发货
                 viewModel.setCuiExpress(oid);
