@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J9 (service agreement, privacy policy), J10 (about us) and J7 (forgot password → dial customer service). */
+/** Service agreement, privacy policy, about us and forgot password → dial customer service. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AgreementJobTest extends AccountTestSupport {

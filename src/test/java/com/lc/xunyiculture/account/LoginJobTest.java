@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** J2 (phone + password login, its checks, wrong password) and J6 (register) through the real screens. */
+/** Phone + password login, its checks, wrong password and register through the real screens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginJobTest extends AccountTestSupport {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J22/J23: the messages of a new user show in the list; "mark all read" marks them read on the server; open one, delete one. */
+/** The messages of a new user show in the list; "mark all read" marks them read on the server; open one, delete one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MessagesJobTest extends ForumTestSupport {

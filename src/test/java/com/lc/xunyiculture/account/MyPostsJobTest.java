@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J27: a logged-in user sees the posts they wrote in "my posts", pages on (appending), deletes one. */
+/** A logged-in user sees the posts they wrote in "my posts", pages on (appending), deletes one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyPostsJobTest extends ForumTestSupport {

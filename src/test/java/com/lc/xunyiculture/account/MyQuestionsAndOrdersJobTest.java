@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J24 my questions (list, open, delete), J25 a question's detail (answer, edit, delete), J26 my course orders and an order's detail. */
+/** My questions (list, open, delete), a question's detail (answer, edit, delete), my course orders and an order's detail. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MyQuestionsAndOrdersJobTest extends ForumTestSupport {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15 (change the login password) and J13 (edit the nickname), each for a user registered through the screen. */
+/** Change the login password and edit the nickname, each for a user registered through the screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileJobTest extends AccountTestSupport {

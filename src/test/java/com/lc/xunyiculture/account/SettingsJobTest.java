@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13 personal information with J14 intro, J15 phone, J17 WeChat bind (no app), J12 avatar; J18 log out / delete; J19 level. */
+/** Personal information with intro, phone, WeChat bind (no app), avatar; log out / delete; level. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobTest extends AccountTestSupport {

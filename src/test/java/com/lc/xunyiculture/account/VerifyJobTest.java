@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20 real-name verification (ID card; passport with its photo) and J21 qualification certification. */
+/** Real-name verification (ID card; passport with its photo) and qualification certification. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VerifyJobTest extends AccountTestSupport {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J3 WeChat login / sign-up with phone binding, J4 WeChat binding after a phone login, J17 binding from the profile (WeChat answering through the callback screen), J5 browse without logging in. */
+/** WeChat login / sign-up with phone binding, WeChat binding after a phone login, binding from the profile (WeChat answering through the callback screen), browse without logging in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WeChatLoginJobTest extends AccountTestSupport {

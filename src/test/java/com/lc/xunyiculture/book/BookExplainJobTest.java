@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7 keyword bubble → explanation (overview, case, related books: collect, open); J8 pinyin page. */
+/** Keyword bubble → explanation (overview, case, related books: collect, open); pinyin page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookExplainJobTest extends BookTestSupport {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 notes of a chapter, J10 write a note (empty refused), J11 note detail: like, edit, delete; others' notes in 精华笔记. */
+/** Notes of a chapter, write a note (empty refused), note detail: like, edit, delete; others' notes in 精华笔记. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookNoteJobTest extends BookTestSupport {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 read chapter by chapter (pulled up and down); J4 the table of contents switches the reader's chapter. */
+/** Read chapter by chapter (pulled up and down); the table of contents switches the reader's chapter. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookReadJobTest extends BookTestSupport {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: search inside a book; the keyword goes to the Room history; an empty keyword is refused; chips search again; clear all. */
+/** Search inside a book; the keyword goes to the Room history; an empty keyword is refused; chips search again; clear all. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookSearchJobTest extends BookTestSupport {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J1: the two shelves (典籍 / 医案) load their books; paging finds no duplicates; a cover opens the book. */
+/** The two shelves (典籍 / 医案) load their books; paging finds no duplicates; a cover opens the book. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookShelfJobTest extends BookTestSupport {

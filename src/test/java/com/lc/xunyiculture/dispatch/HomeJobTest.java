@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 7, the home page: filled from the server, its icons' routes, banner and lesson taps through their gates. */
+/** The home page: filled from the server, its icons' routes, banner and lesson taps through their gates. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobTest extends DispatchTestSupport {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7, the main shell: tabs keep their fragments, 收藏's login gate, refresh on re-entry, double back to exit. */
+/** The main shell: tabs keep their fragments, 收藏's login gate, refresh on re-entry, double back to exit. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainShellJobTest extends DispatchTestSupport {

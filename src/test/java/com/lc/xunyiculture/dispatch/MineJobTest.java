@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 7, the mine tab: header from api/ucenter/index, its rows' nav actions, logged-out state, "OUT". */
+/** The mine tab: header from api/ucenter/index, its rows' nav actions, logged-out state, "OUT". */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineJobTest extends DispatchTestSupport {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J7: confirm payment makes an order that stays unpaid; only the test's own markPaid opens the course.
+ * Confirm payment makes an order that stays unpaid; only the test's own markPaid opens the course.
  * No Alipay app answers PayTask.pay here: a test hands the screen the answer it would get.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J4-J6: the course page (trial rule, tabs, customer service), collect and share, questions. */
+/** The course page (trial rule, tabs, customer service), collect and share, questions. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoursePageJobTest extends EducateTestSupport {

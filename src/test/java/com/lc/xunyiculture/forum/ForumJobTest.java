@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J6 the forum tab (with the like's login gate, own-post delete), J9 a post's detail with its comments (and the empty-comment check). */
+/** The forum tab (with the like's login gate, own-post delete), a post's detail with its comments (and the empty-comment check). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ForumJobTest extends ForumTestSupport {

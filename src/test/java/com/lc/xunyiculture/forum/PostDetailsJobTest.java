@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J28 a post's detail from "my posts" (PostDetailsActivity) and its comment refusals; J29 a comment's replies (PostDetailsTwoActivity). */
+/** A post's detail from "my posts" (PostDetailsActivity) and its comment refusals; a comment's replies (PostDetailsTwoActivity). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PostDetailsJobTest extends ForumTestSupport {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J11: a certified user writes a post from the forum tab's add button: category, checks, a picture, publish. */
+/** A certified user writes a post from the forum tab's add button: category, checks, a picture, publish. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WritePostJobTest extends ForumTestSupport {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 12, the 收藏 tab: header and four pages, open and remove collected courses, posts, books and cases; WeChat bind. */
+/** The 收藏 tab: header and four pages, open and remove collected courses, posts, books and cases; WeChat bind. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1000dp")

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J8-J10: the shop tab, goods by category and goods search, without a login. */
+/** The shop tab, goods by category and goods search, without a login. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShopBrowseJobTest extends ShopTestSupport {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J11: goods detail with SKUs and the login gate; the shop-mode order confirmation, its checks, payment that stays unpaid, the success screen. */
+/** Goods detail with SKUs and the login gate; the shop-mode order confirmation, its checks, payment that stays unpaid, the success screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShopBuyJobTest extends ShopTestSupport {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J12: shop orders by status with each status's buttons, and the order detail. */
+/** Shop orders by status with each status's buttons, and the order detail. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShopOrdersJobTest extends ShopTestSupport {

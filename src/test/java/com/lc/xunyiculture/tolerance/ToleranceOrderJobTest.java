@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 19: my tolerance orders, sending the sample back, tracking, reports (J4, J6-J8). */
+/** My tolerance orders, sending the sample back, tracking, reports. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToleranceOrderJobTest extends ToleranceTestSupport {

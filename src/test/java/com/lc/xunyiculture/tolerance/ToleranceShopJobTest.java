@@ -35,7 +35,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 18: tolerance goods, order confirmation and payment, addresses (J1-J3). */
+/** Tolerance goods, order confirmation and payment, addresses. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToleranceShopJobTest extends ToleranceTestSupport {
