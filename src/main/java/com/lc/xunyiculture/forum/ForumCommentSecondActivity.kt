@@ -44,7 +44,6 @@ class ForumCommentSecondActivity : BaseTransVMActivity<ActivityForumCommentSecon
     private var mCommentContent: String? = null
     var content_id = 0
     var pid = 0
-    var pidUserTwo = 0
 
     // 论坛首页列表数据
     lateinit var mForumHomeListBean: ForumListData
@@ -187,11 +186,6 @@ class ForumCommentSecondActivity : BaseTransVMActivity<ActivityForumCommentSecon
     override fun onListItemInserted(sender: ArrayList<ReplyInfoBean.InfoBean.ReplyBean.ReplyTwoBean>?) {
         sender?.let {
             mAdapter.setData(it)
-            if (sender.size > 0) {
-                // Only the first item's id is kept, so pidUserTwo is 0 until a non-empty list
-                // arrives.
-                pidUserTwo = sender[0].id
-            }
         }
     }
 

@@ -9,17 +9,12 @@ import net.velnevio.core.recycler.BaseViewHolder
 
 class CourseHomeDetailSectionAdapter :
     BaseRecyclerViewAdapter<LiveDetailEntity.DataBean.ChapterListBean>() {
-    /**
-     * Holds only the most recently created row view.
-     */
-    private var courseHomeDetailSectionListView: CourseHomeDetailSectionListView? = null
     private var monClickListener: CourseHomeDetailSectionListView.onClickListener? = null
     private val createdViews = mutableListOf<CourseHomeDetailSectionListView>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
 
         val view = CourseHomeDetailSectionListView(parent.context)
-        courseHomeDetailSectionListView = view
         createdViews.add(view)
         // The stored listener is passed to every view made afterwards.
         monClickListener?.let {
