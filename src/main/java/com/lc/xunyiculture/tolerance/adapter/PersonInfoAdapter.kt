@@ -39,8 +39,6 @@ class PersonInfoAdapter: BaseRecyclerViewAdapter<AddPersonListResult.DataBean>()
      */
     fun setOnListener(onClickListener: PersonInfoView.onClickListener) {
         this.monClickListener = onClickListener
-        if (personInfoView != null) {
-            personInfoViews.forEach { it.setOnClickListener(onClickListener) }
-        }
+        personInfoViews.forEach { it.setOnClickListener(onClickListener) }
     }
 }
