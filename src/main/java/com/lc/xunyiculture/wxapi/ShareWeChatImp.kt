@@ -105,18 +105,9 @@ class ShareWeChatImp(val context: Context, val parent: ViewGroup): PopupWindow()
                             // The scaled bitmap is encoded here; the thumbnail is set before the
                             // request is built.
                             msgMoment.thumbData = WxUtil.bmpToByteArray(bitmap, true)
-
-                            // 4. 初始化一个SendMessageToWX.Req对象，填充Transaction字符串用于唯一标识一个请求，设置需要分享的消息为上面的消息对象
-                            val req = SendMessageToWX.Req().apply {
-                                transaction = buildTransaction("webpage")
-                                message = msgMoment
-                                // Timeline scene is the only difference from branch 2 besides the
-                                // variable name.
-                                scene = SendMessageToWX.Req.WXSceneTimeline // 分享到朋友圈
-                            }
-
-                            // 5. 调用平台SDK分享接口分享内容
-                            XunYiApplication.sWeChatManager.sendReq(req)
+                            // Timeline scene is the only difference from branch 2 besides the
+                            // variable name.
+                            sendWebpage(msgMoment, SendMessageToWX.Req.WXSceneTimeline) // 分享到朋友圈
                         }
 
                         // Nothing holds the bitmap, so there is nothing to release when Glide
@@ -125,12 +116,7 @@ class ShareWeChatImp(val context: Context, val parent: ViewGroup): PopupWindow()
 
                         // The cover could not be loaded, so share without a thumbnail.
                         override fun onLoadFailed(errorDrawable: Drawable?) {
-                            val req = SendMessageToWX.Req().apply {
-                                transaction = buildTransaction("webpage")
-                                message = msgMoment
-                                scene = SendMessageToWX.Req.WXSceneTimeline // 分享到朋友圈
-                            }
-                            XunYiApplication.sWeChatManager.sendReq(req)
+                            sendWebpage(msgMoment, SendMessageToWX.Req.WXSceneTimeline)
                         }
                     })
             }
@@ -157,34 +143,32 @@ class ShareWeChatImp(val context: Context, val parent: ViewGroup): PopupWindow()
                             val bitmap =
                                 Bitmap.createScaledBitmap(resource, THUMB_SIZE, THUMB_SIZE, true)
                             msgWechat.thumbData = WxUtil.bmpToByteArray(bitmap, true)
-
-                            // 4. 初始化一个SendMessageToWX.Req对象，填充Transaction字符串用于唯一标识一个请求，设置需要分享的消息为上面的消息对象
-                            val req = SendMessageToWX.Req().apply {
-                                transaction = buildTransaction("webpage")
-                                message = msgWechat
-                                // Session scene sends to a single chat rather than Moments.
-                                scene = SendMessageToWX.Req.WXSceneSession // 分享到微信好友
-                            }
-
-                            // 5. 调用平台SDK分享接口分享内容
-                            XunYiApplication.sWeChatManager.sendReq(req)
+                            // Session scene sends to a single chat rather than Moments.
+                            sendWebpage(msgWechat, SendMessageToWX.Req.WXSceneSession) // 分享到微信好友
                         }
 
                         override fun onLoadCleared(placeholder: Drawable?) {}
 
                         // The cover could not be loaded, so share without a thumbnail.
                         override fun onLoadFailed(errorDrawable: Drawable?) {
-                            val req = SendMessageToWX.Req().apply {
-                                transaction = buildTransaction("webpage")
-                                message = msgWechat
-                                scene = SendMessageToWX.Req.WXSceneSession // 分享到微信好友
-                            }
-                            XunYiApplication.sWeChatManager.sendReq(req)
+                            sendWebpage(msgWechat, SendMessageToWX.Req.WXSceneSession)
                         }
                     })
             }
         }
 
+    }
+
+    private fun sendWebpage(msg: WXMediaMessage, shareScene: Int) {
+        // 4. 初始化一个SendMessageToWX.Req对象，填充Transaction字符串用于唯一标识一个请求，设置需要分享的消息为上面的消息对象
+        val req = SendMessageToWX.Req().apply {
+            transaction = buildTransaction("webpage")
+            message = msg
+            scene = shareScene
+        }
+
+        // 5. 调用平台SDK分享接口分享内容
+        XunYiApplication.sWeChatManager.sendReq(req)
     }
 
     fun buildTransaction(type: String?): String {
