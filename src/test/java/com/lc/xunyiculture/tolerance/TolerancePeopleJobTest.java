@@ -1,6 +1,7 @@
 package com.lc.xunyiculture.tolerance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The people to be tested of an order. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +122,23 @@ public class TolerancePeopleJobTest extends ToleranceTestSupport {
         page.findViewById(R.id.tv_add_express).performClick();
         await(() -> server.order(order).getAsJsonArray("people").size() == 2 && page.isFinishing());
         assertEquals(page.getString(R.string.toast_update_success), toastText());
+    }
+
+    @Test
+    public void savingThePeopleAfterTheSessionEndedElsewhereKeepsThePageOpen() throws Exception {
+        for (boolean update : new boolean[] {true, false}) {
+            logInNewUser(false);
+            String order = paidOrder(update ? 4 : 3, "陈一");
+            TolerancePeopleListActivity page = launch(TolerancePeopleListActivity.class,
+                    new Intent().putExtra("OID", Integer.parseInt(order)).putExtra("IS_UPDATE", update));
+            waitFor(() -> row(page, R.id.rv_people_list, "陈一") != null);
+            ShadowToast.reset();
+            post("api/login/logout");
+            page.findViewById(R.id.tv_add_express).performClick();
+            waitFor(() -> "请先登录".equals(toastText()));
+            assertFalse(page.isFinishing());
+            assertNull(Shadows.shadowOf(page).getNextStartedActivity());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lc.xunyiculture.tolerance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -199,5 +200,21 @@ public class ToleranceShopJobTest extends ToleranceTestSupport {
         waitFor(() -> moved.equals(server.order(order).get("address_id").getAsString()));
         waitFor(() -> list.getString(R.string.toast_update_success).equals(toastText()));
         assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void changingTheAddressAfterTheSessionEndedElsewhereKeepsThePageOpen() throws Exception {
+        logInNewUser(false);
+        String order = paidOrder(1);
+        String before = server.order(order).get("address_id").getAsString();
+        newAddress("新收件人");
+        AddressListActivity list = launch(AddressListActivity.class,
+                new Intent().putExtra("OID", Integer.parseInt(order)).putExtra("flg", 2));
+        waitFor(() -> row(list, R.id.rv_address_list, "新收件人") != null);
+        post("api/login/logout");
+        clickRow(row(list, R.id.rv_address_list, "新收件人").findViewById(R.id.tv_address_management_name));
+        waitFor(() -> "请先登录".equals(toastText()));
+        assertFalse(list.isFinishing());
+        assertEquals(before, server.order(order).get("address_id").getAsString());
     }
 }

@@ -74,8 +74,12 @@ class AddressListActivity : BaseActivity<ActivityToleranceAddressListBinding>(),
 			}
 
 			override fun onRequestSuccess(result: BaseResult) {
-				ToastUtils.showShort(getString(R.string.toast_update_success))
-				finish()
+				if (result.code == 200) {
+					ToastUtils.showShort(getString(R.string.toast_update_success))
+					finish()
+				} else {
+					ToastUtils.showShort(result.msg)
+				}
 			}
 		}
 

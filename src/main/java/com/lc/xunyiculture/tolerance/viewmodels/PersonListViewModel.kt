@@ -85,8 +85,13 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel<Pe
 
                     override fun onRequestSuccess(result: PersonOrderSaveResult?) {
                         // The same ids string goes with the event so receivers learn which people
-                        // were submitted without another request.
-                        EventBus.getDefault().post(DefaultEvent("ADD_PERSON_ORDER",ids))
+                        // were submitted without another request; any code but 200 shows its
+                        // message instead.
+                        if (result?.code == 200) {
+                            EventBus.getDefault().post(DefaultEvent("ADD_PERSON_ORDER",ids))
+                        } else {
+                            ToastUtils.showShort(result?.msg)
+                        }
                     }
 
                     override fun onRequestInit(disposable: Disposable) {
@@ -106,9 +111,13 @@ class PersonListViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel<Pe
                     }
 
                     override fun onRequestSuccess(result: BaseResult?) {
-                        // "FINISH_PAGE" is posted only on success; a failure shows a toast and
-                        // leaves the page open.
-                        EventBus.getDefault().post(DefaultEvent<String>("FINISH_PAGE"))
+                        // "FINISH_PAGE" is posted only for code 200; any other code or a failure
+                        // shows a toast and leaves the page open.
+                        if (result?.code == 200) {
+                            EventBus.getDefault().post(DefaultEvent<String>("FINISH_PAGE"))
+                        } else {
+                            ToastUtils.showShort(result?.msg)
+                        }
                     }
 
                     override fun onRequestInit(disposable: Disposable) {
