@@ -58,7 +58,7 @@ open class JKTitleBar : ConstraintLayout {
             )
         }
         if (typedArray.hasValue(R.styleable.JKTitleBar_mainSize)) {
-            setMainTitleSize(typedArray.getDimension(R.styleable.JKTitleBar_mainSize, 18f))
+            setMainTitleSize(typedArray.getDimension(R.styleable.JKTitleBar_mainSize, 18f) / resources.displayMetrics.scaledDensity)
         }
         if (typedArray.hasValue(R.styleable.JKTitleBar_subTitle)) {
             setSubtitleText(typedArray.getString(R.styleable.JKTitleBar_subTitle))
@@ -73,12 +73,12 @@ open class JKTitleBar : ConstraintLayout {
             )
         }
         if (typedArray.hasValue(R.styleable.JKTitleBar_subSize)) {
-            setSubtitleSize(typedArray.getDimension(R.styleable.JKTitleBar_subSize, 12f))
+            setSubtitleSize(typedArray.getDimension(R.styleable.JKTitleBar_subSize, 12f) / resources.displayMetrics.scaledDensity)
         }
-        if (typedArray.hasValue(R.styleable.JKTitleBar_subColor)){
+        if (typedArray.hasValue(R.styleable.JKTitleBar_barColor)){
             setBarColor(
                 typedArray.getColor(
-                    R.styleable.JKTitleBar_subColor,
+                    R.styleable.JKTitleBar_barColor,
                     ContextCompat.getColor(context, R.color.colorWhite)
 
                 )
@@ -97,7 +97,7 @@ open class JKTitleBar : ConstraintLayout {
             )
         }
         if (typedArray.hasValue(R.styleable.JKTitleBar_rightTextSize)) {
-            setrighttextSize(typedArray.getDimension(R.styleable.JKTitleBar_rightTextSize, 12f))
+            setrighttextSize(typedArray.getDimension(R.styleable.JKTitleBar_rightTextSize, 12f) / resources.displayMetrics.scaledDensity)
         }
 
         // The TypedArray is recycled only after every attribute has been read from it.
@@ -156,14 +156,16 @@ open class JKTitleBar : ConstraintLayout {
                     listener.onMenuClick(it.index)
                 }
             }
-            // Only values above zero are applied, so the -1 default keeps the current size.
+            // Only values above zero are applied, so the -1 default keeps the default size. Each
+            // icon gets its own copy, so one item's size does not carry over to the others.
+            val params = LinearLayoutCompat.LayoutParams(mMenuLayoutParam)
             if (it.width > 0) {
-                mMenuLayoutParam.width = it.width
+                params.width = it.width
             }
             if (it.height > 0) {
-                mMenuLayoutParam.height = it.height
+                params.height = it.height
             }
-            mViewHolder.menuBox.addView(appCompatImageView, mMenuLayoutParam)
+            mViewHolder.menuBox.addView(appCompatImageView, params)
         }
     }
 
@@ -272,9 +274,8 @@ open class JKTitleBar : ConstraintLayout {
         mViewHolder.backIv.setImageResource(it)
     }
     fun setBarColor(@ColorInt colorRes: Int?) {
-        //subtitleTv
         if (colorRes != null) {
-            mViewHolder.subtitleTv.setTextColor(colorRes)
+            setBackgroundColor(colorRes)
         }
     }
 
