@@ -14,6 +14,7 @@ import android.text.style.ClickableSpan
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.view.doOnLayout
 import com.lc.xunyiculture.R
 import timber.log.Timber
 
@@ -96,6 +97,9 @@ class AutoLinkTextView(context: Context, attrs: AttributeSet?) : AppCompatTextVi
         // Plain text is set first so the layout exists and line start and end offsets can be read
         // below.
         text = mLinkRawData // 设置纯文本内容到控件中
+        // Before the view's first layout there is no layout to read the lines from; the links are
+        // then set up again once it has been laid out.
+        if (layout == null && !isLaidOut) return doOnLayout { wrapLink(rawData, data) }
         mWordIndex.clear()
         for (i in 0 until lineCount) { // 每行
             mWordIndex.add(WordIndex(i, layout.getLineStart(i), layout.getLineEnd(i))) //每行的文字开始索引和结束索引
