@@ -50,6 +50,7 @@ class ForumCommentFirstActivity : BaseTransVMActivity<ActivityForumCommentFirstB
     }
 
     override fun initParameters() {
+        mForumHomeListBean = intent.getSerializableExtra("EXTRA_FORUM_COMMENT_TOP_DATA") as ForumListData
         showToast("查看更多评论")
         dataBinding.stbTitle.setOnBackClickListener {
             finish()

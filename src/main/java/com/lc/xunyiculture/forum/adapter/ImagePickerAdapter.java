@@ -98,8 +98,13 @@ public class ImagePickerAdapter extends RecyclerView.Adapter<ImagePickerAdapter.
             if (mClickListener != null) {
                 mClickListener.deleteImage(position);
             }
+            // A full grid had no add cell; it comes back as the last cell once an image is removed.
+            boolean wasFull = mData.size() == maxImgCount;
             mData.remove(position);
             notifyItemRemoved(position);
+            if (wasFull) {
+                notifyItemInserted(mData.size());
+            }
             // Rebinds the cells after the removed one so their captured positions move down by
             // one.
             notifyItemRangeChanged(position, mData.size() - position + 1);
